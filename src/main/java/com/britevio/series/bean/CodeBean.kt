@@ -1,0 +1,8 @@
+package com.britevio.series.bean
+
+class CodeBean {
+    /**
+     * Stays null when the response omits the key.
+     */
+    var verify: String? = null
+}

@@ -1,0 +1,156 @@
+package com.britevio.series.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.britevio.series.R;
+
+/**
+ * Binds a SelectLanguageDialog to its layout. mboundView1 and mboundView2 get click listeners, and
+ * rv_currency is exposed without bindings.
+ */
+public class DialogSelectLanguageLayoutBindingImpl extends DialogSelectLanguageLayoutBinding implements com.britevio.series.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        // rv_currency has no bindings; it only gets fixed slot 3, cast to RecyclerView in the
+        // constructor.
+        sViewsWithIds.put(R.id.rv_currency, 3);
+    }
+    // views
+    @NonNull
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    // listeners
+    private final View.OnClickListener mCallback92;
+    private final View.OnClickListener mCallback93;
+
+    public DialogSelectLanguageLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 4 slots: 0–2 are the bound views and 3 is rv_currency.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private DialogSelectLanguageLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // No observable fields, so onFieldChange has no cases and always returns false.
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            );
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback92 = new com.britevio.series.generated.callback.OnClickListener(this, 1);
+        mCallback93 = new com.britevio.series.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // 0x2 is the full-rebind bit, the only one that attaches listeners; 0x1 only records a
+            // new dialog.
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 171 is the only variable id accepted; other ids return false.
+        if (171 == variableId) {
+            setSelectLanguage((com.britevio.series.dialog.SelectLanguageDialog) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setSelectLanguage(@Nullable com.britevio.series.dialog.SelectLanguageDialog SelectLanguage) {
+        // Setting the dialog changes no view. The click handlers read mSelectLanguage at click
+        // time, so a new dialog takes effect without rebinding the listeners.
+        this.mSelectLanguage = SelectLanguage;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(171);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are read and cleared together under the lock, so a change during the pass
+        // schedules another pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.britevio.series.dialog.SelectLanguageDialog selectLanguage = mSelectLanguage;
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback92);
+            this.mboundView2.setOnClickListener(mCallback93);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // Source ids: 1 (mCallback92) is dismiss on mboundView1 and 2 (mCallback93) is confirm on
+        // mboundView2. With no dialog set, the click is ignored.
+        boolean callbackArg_0JavaLangObjectNull = false;
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // selectLanguage.dismiss()
+                com.britevio.series.dialog.SelectLanguageDialog selectLanguage = mSelectLanguage;
+                // selectLanguage != null
+                callbackArg_0JavaLangObjectNull = (selectLanguage) != (null);
+                if (callbackArg_0JavaLangObjectNull) {
+                    selectLanguage.dismiss();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // selectLanguage.confirm()
+                com.britevio.series.dialog.SelectLanguageDialog selectLanguage = mSelectLanguage;
+                // selectLanguage != null
+                callbackArg_0JavaLangObjectNull = (selectLanguage) != (null);
+                if (callbackArg_0JavaLangObjectNull) {
+                    selectLanguage.confirm();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

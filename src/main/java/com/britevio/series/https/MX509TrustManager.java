@@ -1,0 +1,21 @@
+package com.britevio.series.https;
+
+import java.security.cert.X509Certificate;
+
+import javax.net.ssl.X509TrustManager;
+
+public class MX509TrustManager implements X509TrustManager {
+
+    @Override
+    public X509Certificate[] getAcceptedIssuers() {
+        return new X509Certificate[0];
+    }
+
+    @Override
+    public void checkClientTrusted(X509Certificate[] chain, String authType) {
+
+    }
+    @Override
+    public void checkServerTrusted(X509Certificate[] chain, String authType) {
+    }
+}
