@@ -91,7 +91,9 @@ android_custom_package=${project.properties['appPackage']}
 // neither kotlinc nor javac sees an excluded file.
 def javaDir = new File(base, 'src/main/java')
 def mirror = new File(target, 'sources/main')
-def excluded = (project.properties['excludedSources'] ?: '').split(/\s+/).findAll { it } as Set
+def listFile = session.userProperties['excludedSourcesFile']   // a developer's trial list instead of the pom's
+def excluded = (listFile ? new File(listFile).text : project.properties['excludedSources'] ?: '')
+        .split(/\s+/).findAll { it } as Set
 mirror.deleteDir()
 javaDir.eachFileRecurse(groovy.io.FileType.FILES) { f ->
     def rel = javaDir.toPath().relativize(f.toPath()).toString()
