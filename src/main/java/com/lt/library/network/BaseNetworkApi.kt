@@ -10,16 +10,16 @@ abstract class BaseNetworkApi {
     abstract fun setRetrofitBuilder(builder: Retrofit.Builder): Retrofit.Builder
 
     fun <T> getApi(serviceClass: Class<T>, baseUrl: String): T {
-        // Each call builds a new OkHttpClient.
-        val builder = Retrofit.Builder().baseUrl(baseUrl).client(getOkHttpClient())
+        // Every API shares okHttpClient, so cancelling its dispatcher stops their calls too.
+        val builder = Retrofit.Builder().baseUrl(baseUrl).client(okHttpClient)
         return setRetrofitBuilder(builder).build().create(serviceClass)
     }
 
-    fun getOkHttpClient(): OkHttpClient {
+    val okHttpClient: OkHttpClient by lazy {
         // RetrofitUrlManager wraps the builder before the subclass hook runs, so its URL-switching
         // interceptor comes before any interceptor the hook adds.
         val builder = RetrofitUrlManager.getInstance().with(OkHttpClient.Builder())
         SignerFactoryManager.init()
-        return setHttpClientBuilder(builder).build()
+        setHttpClientBuilder(builder).build()
     }
 }
