@@ -87,6 +87,13 @@ fun <T> loadListData(
     bindAdapter.setList(data)
 }
 
+@JvmName("loadListDataExt")
+fun <T> List<T>?.loadListData(
+    bindAdapter: BindListAdapter<T, *>,
+    swipeRefreshLayout: SmartRefreshLayout? = null,
+    from: Int = -1
+) = loadListData(this, bindAdapter, swipeRefreshLayout, from)
+
 // recyclerView 加载数据
 fun <T> loadPagerListData(data: ListDataUiState<T>, baseQuickAdapter: BaseQuickAdapter<T, *>, swipeRefreshLayout: SmartRefreshLayout, from: Int = 0) {
     // Load-more state is set before the success check, so it changes on failure too.
@@ -113,6 +120,13 @@ fun <T> loadPagerListData(data: ListDataUiState<T>, baseQuickAdapter: BaseQuickA
         }
     }
 }
+
+@JvmName("loadPagerListDataExt")
+fun <T> ListDataUiState<T>.loadPagerListData(
+    baseQuickAdapter: BaseQuickAdapter<T, *>,
+    swipeRefreshLayout: SmartRefreshLayout,
+    from: Int = 0
+) = loadPagerListData(this, baseQuickAdapter, swipeRefreshLayout, from)
 
 /**
  * Shared by every adapter that uses setNbOnItemClickListener, so the interval applies across

@@ -28,11 +28,12 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.zerlings.dialog.binding.SmartDialog
 
 /**
- * getServer maps 0, 1 and 2 to these three addresses.
+ * getServer maps 0, 1 and 2 to these three addresses; the series.cloud setting, when set, replaces
+ * all three.
  */
-const val intranetUrl = "http://203.0.113.10:8081" // 内网
-const val publicUrl = "http://203.0.113.20:8891" // 外网
-const val officialUrl = "https://official.example" // 正式服
+val intranetUrl: String = System.getProperty("series.cloud", "http://203.0.113.10:8081") // 内网
+val publicUrl: String = System.getProperty("series.cloud", "http://203.0.113.20:8891") // 外网
+val officialUrl: String = System.getProperty("series.cloud", "https://official.example") // 正式服
 
 /**
  * 数值编辑弹窗
@@ -182,6 +183,8 @@ fun loadDataError(errCode: Int=0, refreshLayout: SmartRefreshLayout? =null) {
     }
 }
 
+fun Int.loadDataError() = loadDataError(this)
+
 /**
  * ViewPager2 绑定Fragment
  * @param lifecycle
@@ -206,14 +209,14 @@ fun ViewPager2.bindFragment(fm:FragmentManager,
 /**
 * 获取用户ID
  */
-fun getUserId(): String = SPUtil.getInstance()
+val userId: String get() = SPUtil.getInstance()
     .getString(SPUtil.USER_ID)
 
 
 /**
  * 获取当前用户语言
  */
-fun getLanguage(): String = Utils.getLanguage()
+val language: String get() = Utils.getLanguage()
 
 
 /**
@@ -221,10 +224,16 @@ fun getLanguage(): String = Utils.getLanguage()
  */
 inline fun <reified T> jsonToList(jsonList: String): List<T> = Gson().fromJson(jsonList, object : TypeToken<ArrayList<T>>() {}.type)
 
+@JvmName("jsonToListExt")
+inline fun <reified T> String.jsonToList(): List<T> = jsonToList(this)
+
 /**
  * 集合转json
  */
 inline fun <reified T> listToJson(jsonList: List<T>):String = Gson().toJson(jsonList)
+
+@JvmName("listToJsonExt")
+inline fun <reified T> List<T>.listToJson(): String = listToJson(this)
 
 fun getServer(selectInt: Int): String {
     val string = when (selectInt) {

@@ -45,3 +45,5 @@ fun showToast(
 ) {
     Toast.makeText(context, message, toastDuration).show()
 }
+
+fun String.showToast() = showToast(this)
