@@ -157,7 +157,7 @@ fun Context.showTypePopup(
     popup.anchorView = view
     // ListPopupWindow takes this width in pixels.
     popup.width = 300
-    popup.dropDownGravity = Gravity.END
+    popup.setDropDownGravity(Gravity.END)
     popup.setOnItemClickListener { _, _, position, _ ->
         itemClick(position)
         popup.dismiss()
