@@ -1,0 +1,73 @@
+package com.britevio.series.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.britevio.series.R;
+import com.britevio.series.bean.PlantListBean;
+
+/**
+ * Binding for item_category_online_layout.
+ */
+public abstract class ItemCategoryOnlineLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout content;
+
+  @Bindable
+  protected PlantListBean.PlantInfo mPlantList;
+
+  protected ItemCategoryOnlineLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout content) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.content = content;
+  }
+
+  public abstract void setPlantList(@Nullable PlantListBean.PlantInfo plantList);
+
+  @Nullable
+  public PlantListBean.PlantInfo getPlantList() {
+    return mPlantList;
+  }
+
+  @NonNull
+  public static ItemCategoryOnlineLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCategoryOnlineLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCategoryOnlineLayoutBinding>inflateInternal(inflater, R.layout.item_category_online_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCategoryOnlineLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCategoryOnlineLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCategoryOnlineLayoutBinding>inflateInternal(inflater, R.layout.item_category_online_layout, null, false, component);
+  }
+
+  public static ItemCategoryOnlineLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCategoryOnlineLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCategoryOnlineLayoutBinding)bind(component, view, R.layout.item_category_online_layout);
+  }
+}
