@@ -1,0 +1,21 @@
+/*
+ * Stand-in for PersistentCookieJar's persistence interface
+ * (com.franmontiel.persistentcookiejar.persistence), which no registry serves.
+ */
+package com.franmontiel.persistentcookiejar.persistence;
+
+import java.util.Collection;
+import java.util.List;
+
+import okhttp3.Cookie;
+
+public interface CookiePersistor {
+
+    List<Cookie> loadAll();
+
+    void saveAll(Collection<Cookie> cookies);
+
+    void removeAll(Collection<Cookie> cookies);
+
+    void clear();
+}
