@@ -1,0 +1,35 @@
+/*
+ * Stand-in for MPAndroidChart 3.0.x (com.github.mikephil.charting), which no registry serves.
+ * The horizontal axis: where its labels stand and their rotation.
+ */
+package com.github.mikephil.charting.components;
+
+public class XAxis extends AxisBase {
+
+    public enum XAxisPosition {
+        TOP, BOTTOM, BOTH_SIDED, TOP_INSIDE, BOTTOM_INSIDE
+    }
+
+    private XAxisPosition mPosition = XAxisPosition.TOP;
+    private float mLabelRotationAngle = 0f;
+
+    public XAxis() {
+        mYOffset = 4f;
+    }
+
+    public void setPosition(XAxisPosition pos) {
+        mPosition = pos;
+    }
+
+    public XAxisPosition getPosition() {
+        return mPosition;
+    }
+
+    public void setLabelRotationAngle(float angle) {
+        mLabelRotationAngle = angle;
+    }
+
+    public float getLabelRotationAngle() {
+        return mLabelRotationAngle;
+    }
+}
