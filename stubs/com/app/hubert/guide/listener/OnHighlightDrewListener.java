@@ -1,0 +1,12 @@
+/*
+ * Stand-in for NewbieGuide (com.app.hubert.guide), which no registry serves.
+ */
+package com.app.hubert.guide.listener;
+
+import android.graphics.Canvas;
+import android.graphics.RectF;
+
+public interface OnHighlightDrewListener {
+
+    void onHighlightDrew(Canvas canvas, RectF rectF);
+}
