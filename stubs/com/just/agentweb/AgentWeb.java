@@ -20,7 +20,6 @@ import android.widget.ProgressBar;
 
 public final class AgentWeb {
 
-    private final Activity activity;
     private final FrameLayout frame;
     private final WebView webView;
     private final ProgressBar progressBar;
@@ -60,7 +59,7 @@ public final class AgentWeb {
 
     @SuppressLint("SetJavaScriptEnabled")
     private AgentWeb(CommonBuilder builder) {
-        activity = builder.activity;
+        Activity activity = builder.activity;
         webView = new WebView(activity);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
@@ -90,10 +89,6 @@ public final class AgentWeb {
 
     public static AgentBuilder with(Activity activity) {
         return new AgentBuilder(activity);
-    }
-
-    public WebView getWebView() {
-        return webView;
     }
 
     public JsInterfaceHolder getJsInterfaceHolder() {
@@ -138,10 +133,6 @@ public final class AgentWeb {
             builder.indicatorColor = color;
             return builder;
         }
-
-        public CommonBuilder useDefaultIndicator() {
-            return builder;
-        }
     }
 
     public static class CommonBuilder {
@@ -171,21 +162,16 @@ public final class AgentWeb {
     public static class PreAgentWeb {
 
         private final AgentWeb agentWeb;
-        private boolean ready;
 
         PreAgentWeb(AgentWeb agentWeb) {
             this.agentWeb = agentWeb;
         }
 
         public PreAgentWeb ready() {
-            ready = true;
             return this;
         }
 
         public AgentWeb go(String url) {
-            if (!ready) {
-                ready();
-            }
             if (url != null && !url.isEmpty()) {
                 agentWeb.webView.loadUrl(url);
             }
