@@ -1,7 +1,7 @@
 /*
  * Stand-in for BGAQRCode-Android (cn.bingoogolapple.qrcode), which no registry serves.
  * The camera is a device this machine lacks, so this scanner view has no preview: it keeps the
- * camera, spotting, flashlight and frame-style state the caller sets, draws the scan frame, and
+ * camera, spotting and frame-style state the caller sets, draws the scan frame, and
  * hands a code's text given to deliverCode() to its delegate while the camera is on and spotting.
  */
 package cn.bingoogolapple.qrcode.core;
@@ -30,7 +30,6 @@ public abstract class QRCodeView extends RelativeLayout {
     private boolean previewing;
     private boolean spotting;
     private boolean showRect;
-    private boolean flashlightOn;
     private boolean barcodeStyle;
     private final Paint framePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -60,7 +59,6 @@ public abstract class QRCodeView extends RelativeLayout {
     public void stopCamera() {
         spotting = false;
         showRect = false;
-        flashlightOn = false;
         previewing = false;
         invalidate();
     }
@@ -81,7 +79,6 @@ public abstract class QRCodeView extends RelativeLayout {
     }
 
     public void closeFlashlight() {
-        flashlightOn = false;
     }
 
     public void changeToScanQRCodeStyle() {
@@ -97,22 +94,6 @@ public abstract class QRCodeView extends RelativeLayout {
     public void onDestroy() {
         stopCamera();
         mDelegate = null;
-    }
-
-    public boolean isPreviewing() {
-        return previewing;
-    }
-
-    public boolean isSpotting() {
-        return spotting;
-    }
-
-    public boolean isFlashlightOn() {
-        return flashlightOn;
-    }
-
-    public boolean isBarcodeStyle() {
-        return barcodeStyle;
     }
 
     /**
