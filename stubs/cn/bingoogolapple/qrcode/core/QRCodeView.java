@@ -74,11 +74,8 @@ public abstract class QRCodeView extends RelativeLayout {
         invalidate();
     }
 
+    /** There is no camera, so there is no flashlight to turn on. */
     public void openFlashlight() {
-        flashlightOn = previewing;
-    }
-
-    public void closeFlashlight() {
     }
 
     public void changeToScanQRCodeStyle() {
