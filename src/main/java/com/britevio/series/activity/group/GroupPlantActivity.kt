@@ -160,7 +160,7 @@ class GroupPlantActivity : BaseKTActivity<PlantViewModel, ActivityGroupPlantList
                             "",
                             20,
                             object : OnSureListener {
-                                override fun onClickSure(str: String) {
+                                override fun onSure(str: String) {
                                     // Keep this before changeGroupName so the renameStr observer
                                     // finds the new name already stored.
                                     newGroupName = str
@@ -175,7 +175,7 @@ class GroupPlantActivity : BaseKTActivity<PlantViewModel, ActivityGroupPlantList
                             getString(R.string.energy_group_confirm),
                             "",
                             object : OnSureListener {
-                                override fun onClickSure(str: String) {
+                                override fun onSure(str: String) {
                                     groupVM.batchShare(str,viewModel.groupId.get())
                                 }
                             }).show()

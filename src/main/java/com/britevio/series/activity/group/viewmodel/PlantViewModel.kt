@@ -70,12 +70,12 @@ class PlantViewModel : BaseViewModel() {
     /**
      * 设备列表中的adapter
      */
-    val bindListAdapter by lazy { BindListAdapter<PlantListBean.PlantInfo, ItemPlantListLayoutBindingImpl>(R.layout.item_plant_list_layout, BR.plant) }
+    val bindListAdapter by lazy { BindListAdapter<PlantListBean.PlantInfo, ItemPlantListLayoutBindingImpl>(R.layout.item_plant_list_layout, BR.plantList) }
 
     /**
      * 勾选设备列表的adapter
      */
-    val checkListAdapter by lazy { BindListAdapter<PlantListBean.PlantInfo, ItemPlantListLayoutBindingImpl>(R.layout.item_group_check_plant_layout, BR.plant) }
+    val checkListAdapter by lazy { BindListAdapter<PlantListBean.PlantInfo, ItemPlantListLayoutBindingImpl>(R.layout.item_group_check_plant_layout, BR.plantList) }
 
     /**
      * 根据设备组ID获取设备列表数据

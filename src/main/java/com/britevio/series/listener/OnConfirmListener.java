@@ -1,0 +1,7 @@
+package com.britevio.series.listener;
+
+public interface OnConfirmListener {
+    void onConfirm();
+
+    void onCancel();
+}

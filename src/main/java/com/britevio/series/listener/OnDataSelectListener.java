@@ -1,0 +1,5 @@
+package com.britevio.series.listener;
+
+public interface OnDataSelectListener<T> {
+    void onConfirm(T data);
+}
