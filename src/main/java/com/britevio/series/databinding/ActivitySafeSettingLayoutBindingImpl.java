@@ -115,6 +115,11 @@ public class ActivitySafeSettingLayoutBindingImpl extends ActivitySafeSettingLay
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setter that runs during binding re-marks
         // its flag and schedules another pass instead of being lost.

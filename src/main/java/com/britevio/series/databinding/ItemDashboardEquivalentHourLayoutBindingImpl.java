@@ -108,6 +108,11 @@ public class ItemDashboardEquivalentHourLayoutBindingImpl extends ItemDashboardE
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared together under the lock. A setter running during the pass

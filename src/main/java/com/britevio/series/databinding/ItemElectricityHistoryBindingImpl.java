@@ -91,6 +91,11 @@ public class ItemElectricityHistoryBindingImpl extends ItemElectricityHistoryBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared together under the lock, so a setItem during the pass

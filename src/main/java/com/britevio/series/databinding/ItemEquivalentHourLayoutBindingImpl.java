@@ -104,6 +104,11 @@ public class ItemEquivalentHourLayoutBindingImpl extends ItemEquivalentHourLayou
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are snapshotted and cleared under the lock, so a setter during the pass marks the

@@ -1,0 +1,136 @@
+package com.britevio.series.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.britevio.series.R;
+
+/**
+ * Binds the hotspot connecting screen; its button stops the automatic join.
+ */
+public class ActivityConfigConnectingLayoutBindingImpl extends ActivityConfigConnectingLayoutBinding implements com.britevio.series.generated.callback.OnSingleClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.tv_progress, 3);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatButton mboundView1;
+    // listeners
+    @Nullable
+    private final com.britevio.series.listener.OnSingleClickListener mCallback1;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ActivityConfigConnectingLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ActivityConfigConnectingLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.britevio.series.widgets.CommonTitleView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatButton) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.britevio.series.generated.callback.OnSingleClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (43 == variableId) {
+            setConnecting((com.britevio.series.activity.p2p.ConfigConnectingActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setConnecting(@Nullable com.britevio.series.activity.p2p.ConfigConnectingActivity Connecting) {
+        this.mConnecting = Connecting;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(43);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            com.britevio.series.Attrs.setOnSingleClickListener(this.mboundView1, mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnSingleClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // connecting
+        com.britevio.series.activity.p2p.ConfigConnectingActivity connecting = mConnecting;
+        // connecting != null
+        boolean connectingJavaLangObjectNull = false;
+
+        switch(sourceId) {
+            case 1: {
+                connectingJavaLangObjectNull = (connecting) != (null);
+                if (connectingJavaLangObjectNull) {
+
+                    connecting.cancel();
+                }
+                break;
+            }
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): connecting
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
