@@ -1,0 +1,63 @@
+package com.britevio.series.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.britevio.series.R;
+import com.github.mikephil.charting.charts.BarChart;
+
+/**
+ * Binding for the bar chart layout, whose only view is the BarChart exposed as chart.
+ */
+public abstract class BarChartLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final BarChart chart;
+
+  protected BarChartLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      BarChart chart) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.chart = chart;
+  }
+
+  @NonNull
+  public static BarChartLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BarChartLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BarChartLayoutBinding>inflateInternal(inflater, R.layout.bar_chart_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BarChartLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BarChartLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<BarChartLayoutBinding>inflateInternal(inflater, R.layout.bar_chart_layout, null, false, component);
+  }
+
+  @NonNull
+  public static BarChartLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BarChartLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BarChartLayoutBinding)bind(component, view, R.layout.bar_chart_layout);
+  }
+}
