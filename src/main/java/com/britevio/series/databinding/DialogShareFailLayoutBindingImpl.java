@@ -1,0 +1,154 @@
+package com.britevio.series.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Shows shareFailed.tip; the button dismisses the dialog.
+ */
+public class DialogShareFailLayoutBindingImpl extends DialogShareFailLayoutBinding implements com.britevio.series.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback636;
+
+    public DialogShareFailLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private DialogShareFailLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback636 = new com.britevio.series.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (178 == variableId) {
+            setShareFailed((com.britevio.series.dialog.ShareFailedDialog) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setShareFailed(@Nullable com.britevio.series.dialog.ShareFailedDialog ShareFailed) {
+        this.mShareFailed = ShareFailed;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(178);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.britevio.series.dialog.ShareFailedDialog shareFailed = mShareFailed;
+        java.lang.String shareFailedTip = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (shareFailed != null) {
+                    // read shareFailed.tip
+                    shareFailedTip = shareFailed.tip;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, shareFailedTip);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.mboundView2.setOnClickListener(mCallback636);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // shareFailed
+        com.britevio.series.dialog.ShareFailedDialog shareFailed = mShareFailed;
+        // shareFailed != null
+        boolean shareFailedJavaLangObjectNull = false;
+
+
+
+        shareFailedJavaLangObjectNull = (shareFailed) != (null);
+        if (shareFailedJavaLangObjectNull) {
+
+
+
+
+            shareFailed.dismiss();
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): shareFailed
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
