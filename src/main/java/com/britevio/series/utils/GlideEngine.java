@@ -1,0 +1,112 @@
+package com.britevio.series.utils;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import androidx.annotation.DrawableRes;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.listener.OnImageCompleteCallback;
+import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
+
+/**
+ * Glide as PictureSelector's image loader, plus the app's image and GIF helpers.
+ */
+public class GlideEngine implements ImageEngine {
+
+    private static GlideEngine instance;
+
+    private GlideEngine() {
+    }
+
+    public static synchronized GlideEngine createGlideEngine() {
+        if (instance == null) {
+            instance = new GlideEngine();
+        }
+        return instance;
+    }
+
+    @Override
+    public void loadImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).into(imageView);
+    }
+
+    @Override
+    public void loadImage(Context context, String url, ImageView imageView,
+                          SubsamplingScaleImageView longImageView, OnImageCompleteCallback callback) {
+        if (callback != null) {
+            callback.onShowLoading();
+        }
+        Glide.with(context).load(url).listener(new RequestListener<Drawable>() {
+            @Override
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                if (callback != null) {
+                    callback.onHideLoading();
+                }
+                return false;
+            }
+
+            @Override
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                if (callback != null) {
+                    callback.onHideLoading();
+                }
+                return false;
+            }
+        }).into(imageView);
+    }
+
+    @Override
+    public void loadFolderImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).asBitmap().load(url).override(180, 180).centerCrop().into(imageView);
+    }
+
+    @Override
+    public void loadGridImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).override(200, 200).centerCrop().into(imageView);
+    }
+
+    /**
+     * Loads a drawable resource; a GIF comes as an animated drawable that start/stopGif control.
+     */
+    public static void loadGifImage(ImageView imageView, @DrawableRes int resId) {
+        Glide.with(imageView).load(resId).into(imageView);
+    }
+
+    public static void startGif(ImageView imageView) {
+        Drawable drawable = imageView.getDrawable();
+        if (drawable instanceof GifDrawable) {
+            ((GifDrawable) drawable).start();
+        }
+    }
+
+    public static void stopGif(ImageView imageView) {
+        Drawable drawable = imageView.getDrawable();
+        if (drawable instanceof GifDrawable) {
+            ((GifDrawable) drawable).stop();
+        }
+    }
+
+    public static void loadImage(ImageView imageView, String url) {
+        Glide.with(imageView).load(url).into(imageView);
+    }
+
+    public static void loadCornerImage(ImageView imageView, Drawable placeholder, String url, int radius) {
+        Glide.with(imageView).load(url).placeholder(placeholder)
+                .transform(new CenterCrop(), new RoundedCorners(radius)).into(imageView);
+    }
+
+    public static void loadCornerImage(ImageView imageView, @DrawableRes int resId, int radius) {
+        Glide.with(imageView).load(resId).transform(new CenterCrop(), new RoundedCorners(radius)).into(imageView);
+    }
+}
