@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package com.britevio.series.basekt.network
 
 import android.util.Base64
