@@ -8,7 +8,7 @@ public class Constants {
 /*————————————————————————————————————————————————————全局变量设定区开始————————————————————————————————————————————————————*/
 
     /** 本地网关地址(默认) */
-    public final static String LOCAL_GATEWAY = "http://203.0.113.1:8484";
+    public final static String LOCAL_GATEWAY = System.getProperty("series.device", "http://203.0.113.1:8484");
 
     /** 给服务端发送的默认创建时间 */
     public final static long DEFAULT_CREATE_TIME = 946659600000L;

@@ -115,7 +115,7 @@ public class ConfigConnectingActivity extends BaseActivity<ActivityConfigConnect
                 scanner.cancel();
                 // This is a static field, so it stays pointed at the hotspot address for every
                 // AcApi call after this screen closes.
-                AcApi.host = "http://160.190.0.1:8484";
+                AcApi.host = System.getProperty("series.device", "http://160.190.0.1:8484");
                 AisweiResposity.multiMachine = info.parallel;
                 startActivity(new Intent(mContext, ConfigParameterActivity.class).putExtra("ai_energy_monitor_id", sno));
                 finish();

@@ -83,11 +83,11 @@ public class MonitorScanner {
             //网关在160.190.0网段时直接请求信息
             totalNum = 1;
             // Only one request is made, so progress completes at 1 of 1.
-            AisweiResposity.getInstance().getMonitorInfo("http://" + GATEWAY + ":8484", new AisweiResposity.CgiCallback() {
+            AisweiResposity.getInstance().getMonitorInfo(System.getProperty("series.device", "http://" + GATEWAY + ":8484"), new AisweiResposity.CgiCallback() {
                 @Override
                 public void onSuccess(JSONObject response) {
                     PmuInfoBean bean = JSON.toJavaObject(response, PmuInfoBean.class);
-                    bean.ipAddress = "http://" + GATEWAY + ":8484";
+                    bean.ipAddress = System.getProperty("series.device", "http://" + GATEWAY + ":8484");
                     listener.onProgress(++scanNum, totalNum, bean);
                 }
 

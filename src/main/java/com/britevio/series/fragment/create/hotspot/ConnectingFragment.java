@@ -112,7 +112,7 @@ public class ConnectingFragment extends CreateChildFragment<FragmentConnectHospo
             if(Objects.nonNull(bean) && bean.psn.equals(EnergyRepository.getInstance().createPlantParams.serialNumber)){
                 scanner.cancel();
                 if(!isDetached()){
-                    AcApi.host = "http://160.190.0.1:8484";
+                    AcApi.host = System.getProperty("series.device", "http://160.190.0.1:8484");
                     AisweiResposity.multiMachine = bean.parallel;
                     onParentAction("action_connect_success");
                 }
