@@ -155,14 +155,18 @@ public class SelectCountryDialog extends BottomSheetDialog {
 
     /**
      * Only the visible list is searched, so a selection hidden by the search counts as none and
-     * shows the toast. country must parse as an integer, and it is stored before configServer is
-     * called.
+     * shows the toast. With changeDomain the country must parse as an integer, and it is stored
+     * before configServer is called; otherwise it goes to the listener.
      */
     public void confirm(){
         for (CountryBean.ListBean bean : list) {
             if (bean.select){
-                SPUtil.getInstance().addInteger("k_server_country",Integer.parseInt(bean.country));
-                EnergyRepository.getInstance().configServer();
+                if (changeDomain) {
+                    SPUtil.getInstance().addInteger("k_server_country",Integer.parseInt(bean.country));
+                    EnergyRepository.getInstance().configServer();
+                } else if (listener != null) {
+                    listener.onSure(bean.country);
+                }
                 dismiss();
                 return;
             }
