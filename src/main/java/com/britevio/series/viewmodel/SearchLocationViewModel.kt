@@ -145,8 +145,8 @@ class SearchLocationViewModel : ViewModel() {
         searchBoundBias: PlacesSearchBounds?
     ) {
         val predictions = placesSearchService.searchPlacesPrediction(
-            query = searchQuery,
-            location = location,
+            searchQuery = searchQuery,
+            originLocation = location,
             searchBoundBias = searchBoundBias,
         )
         // On error the current viewState is kept and the failure is only logged.
