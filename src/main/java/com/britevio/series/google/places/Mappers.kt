@@ -114,8 +114,9 @@ fun GooglePlacesBean.ResultsDTO.toPlacesPrediction(): PlacesPrediction {
     return PlacesPrediction(
         placeId = this.place_id ?: "",
         name = this.name ?: "",
-        language = "",
         address = this.vicinity ?: "",
+        distanceMeters = null,
+        searchQuery = "",
         coordinate = PlaceLocation(
             lat = this.geometry?.location?.lat ?: 0.0,
             lng = this.geometry?.location?.lng ?: 0.0
