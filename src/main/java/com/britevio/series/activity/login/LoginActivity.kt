@@ -224,7 +224,7 @@ class LoginActivity : BaseActivity<ActivityLoginLayoutBinding>() {
                 accountAdapter?.setList(accountList.value)
                 if (null != accountList.value && !accountList.value!!.isEmpty() && accountList.value!!.size > MAX_ITEM_NUM) {
                     val layoutParams = binding.rvList.layoutParams
-                    layoutParams.height = ScreenUtils.dip2px(mContext, MAX_ITEM_NUM * 44)
+                    layoutParams.height = ScreenUtils.dip2px(mContext, (MAX_ITEM_NUM * 44).toFloat())
                     binding.rvList.layoutParams = layoutParams
                 }
                 binding.rvList.layoutManager = LinearLayoutManager(mContext)
