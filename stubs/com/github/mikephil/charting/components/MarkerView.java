@@ -8,8 +8,6 @@ package com.github.mikephil.charting.components;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.github.mikephil.charting.charts.Chart;
@@ -27,9 +25,7 @@ public class MarkerView extends RelativeLayout implements IMarker {
 
     public MarkerView(Context context, int layoutResource) {
         super(context);
-        View inflated = LayoutInflater.from(getContext()).inflate(layoutResource, this);
-        inflated.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
+        LayoutInflater.from(getContext()).inflate(layoutResource, this);
         measureAndLayout();
     }
 
