@@ -116,8 +116,7 @@ public class WheelView extends View {
     }
 
     private float itemHeight() {
-        Paint.FontMetrics metrics = paint.getFontMetrics();
-        return (metrics.descent - metrics.ascent) * 1.6f;
+        return paint.getTextSize() * 2f;
     }
 
     @Override

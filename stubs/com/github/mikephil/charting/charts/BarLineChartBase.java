@@ -261,8 +261,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
 
     private float textHeight(float textSizeDp) {
         mPaint.setTextSize(dp(textSizeDp));
-        Paint.FontMetrics metrics = mPaint.getFontMetrics();
-        return metrics.descent - metrics.ascent;
+        return mPaint.getTextSize() * 1.2f;
     }
 
     private void textPaint(AxisBase axis) {
