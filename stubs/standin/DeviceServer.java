@@ -236,7 +236,7 @@ public class DeviceServer {
      * The Modbus RTU reply to a request frame (hex), or null when the frame is broken or names no
      * slave here. Functions 3 and 4 read, 6 and 16 write, all on the slave's one register table.
      */
-    String answerFrame(String hex) {
+    private String answerFrame(String hex) {
         if (hex == null || hex.length() % 2 != 0 || !hex.matches("[0-9a-fA-F]{16,}")) {
             return null;
         }
