@@ -136,7 +136,7 @@ class GroupPlantActivity : BaseKTActivity<PlantViewModel, ActivityGroupPlantList
                 object : GroupPlantsSortDialog.OnFilterListener {
                     // The choice is stored in the view model before reloading, so sortDialog opens
                     // with the last selection.
-                    override fun filter(sortBy: Int, sort: Int) {
+                    override fun onFilterConfirm(sortBy: Int, sort: Int) {
                         this@GroupPlantActivity.viewModel.sortBy.set(sortBy)
                         this@GroupPlantActivity.viewModel.sort.set(sort)
                         this@GroupPlantActivity.viewModel.getGroupPlantList()
