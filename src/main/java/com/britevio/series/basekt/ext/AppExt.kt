@@ -81,6 +81,21 @@ fun AppCompatActivity.showEditDialog(
 }
 
 /**
+ * showEditDialog with the activity as first argument.
+ */
+@JvmName("showEditDialogFor")
+fun showEditDialog(
+    activity: AppCompatActivity,
+    titleTxt: String,
+    cancelTxt: String,
+    confirmTxt: String,
+    error: String?,
+    minValue: Double,
+    maxValue: Double,
+    onClick: (String) -> Unit
+) = activity.showEditDialog(titleTxt, cancelTxt, confirmTxt, error, minValue, maxValue, onClick)
+
+/**
  * 提示弹框
  */
 fun AppCompatActivity.showTipDialog(
@@ -108,6 +123,12 @@ fun AppCompatActivity.showTipDialog(
             }
         }.build().lifecycleOwner(this).show()
 }
+
+/**
+ * showTipDialog with the activity as first argument.
+ */
+fun showTipDialog(activity: AppCompatActivity, contentTxt: String?, confirmTxt: String, titleTxt: String, onClick: () -> Unit) =
+    activity.showTipDialog(contentTxt, confirmTxt, titleTxt, onClick = onClick)
 
 /**
  * Dialog with a single confirm button and no cancel button.
