@@ -363,7 +363,7 @@ class CloudAccounts {
     // ---- installers of an enterprise account
 
     /** Wraps a user as the installer item the app reads. */
-    final class Child {
+    static final class Child {
         final JSONObject user;
 
         Child(JSONObject user) {
