@@ -39,10 +39,10 @@ class EmptyView @JvmOverloads constructor(
     }
 
     fun initView(view: View) {
-        contentLay  = view.findViewById(R.id.content_lay)
-        titleImg    = view.findViewById(R.id.title_img)
-        titleTxt    = view.findViewById(R.id.title_txt)
-        hintTxt     = view.findViewById(R.id.hint_txt)
+        contentLay  = view.findViewById<View>(R.id.content_lay)
+        titleImg    = view.findViewById<AppCompatImageView>(R.id.title_img)
+        titleTxt    = view.findViewById<AppCompatTextView>(R.id.title_txt)
+        hintTxt     = view.findViewById<AppCompatTextView>(R.id.hint_txt)
     }
 
     fun initData() {
