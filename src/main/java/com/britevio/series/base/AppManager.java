@@ -34,13 +34,4 @@ public class AppManager {
             activity.finish();
         }
     }
-
-    public void finishAllActivity() {
-        for (Activity activity : new ArrayList<>(activities)) {
-            if (!activity.isFinishing()) {
-                activity.finish();
-            }
-        }
-        activities.clear();
-    }
 }
