@@ -51,12 +51,12 @@ public class ActivityWarrantyLayoutBindingImpl extends ActivityWarrantyLayoutBin
             com.britevio.series.activity.service.warranty.WarrantyQueryViewModel vm = mVm;
             // vm.inputTxt
             com.lt.library.callback.databind.StringObservableField vmInputTxt = null;
-    
+
             if ((vm) != (null)) {
                 // read vm.inputTxt
                 vmInputTxt = vm.getInputTxt();
                 if ((vmInputTxt) != (null)) {
-    
+
                     vmInputTxt.set(((java.lang.String) (callbackArg_0)));
                 }
             }
