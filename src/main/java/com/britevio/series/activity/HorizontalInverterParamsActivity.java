@@ -88,7 +88,7 @@ public class HorizontalInverterParamsActivity extends BaseActivity<ActivityHoriz
         // Plant details may be unavailable here; any exception skips the time picker setup but the
         // chart is still requested below.
         try {
-            final String startTime = EnergyRepository.getInstance().plantDetailInfo.getValue().detail.createdt;
+            final long startTime = EnergyRepository.getInstance().plantDetailInfo.getValue().detail.createdt;
             binding.timeSelect.setStartTime(startTime);
             binding.timeSelect.setSelectTime(selectDate.get());
             binding.timeSelect.showTime();

@@ -8,7 +8,7 @@ import org.greenrobot.greendao.annotation.Id;
  * (0 to 6; -1 marks the row that only holds the schedule's name). Times are in minutes.
  */
 @Entity(nameInDb = "batterysetting")
-public class BatterySetBean {
+public class BatterySetBean implements Comparable<BatterySetBean> {
     @Id(autoincrement = true)
     private Long id;
     private String psn;
@@ -53,6 +53,14 @@ public class BatterySetBean {
      */
     public int getAllEndMin() {
         return getAllStartMin() + duration;
+    }
+
+    /**
+     * Slots of a day run in order of their start.
+     */
+    @Override
+    public int compareTo(BatterySetBean other) {
+        return Integer.compare(getAllStartMin(), other.getAllStartMin());
     }
 
     public Long getId() {

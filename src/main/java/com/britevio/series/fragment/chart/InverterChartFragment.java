@@ -82,7 +82,7 @@ public class InverterChartFragment extends BindingFragment<FragmentInverterChart
         // Any failure while reading the plant creation time is swallowed, and the start time is
         // then left unset.
         try {
-            String time = EnergyRepository.getInstance().plantDetailInfo.getValue().detail.createdt;
+            long time = EnergyRepository.getInstance().plantDetailInfo.getValue().detail.createdt;
             binding.timeSelect.setStartTime(time);
         } catch (Exception e) {
         }
