@@ -13,16 +13,16 @@ import kotlin.math.sin
 import kotlin.math.sqrt
 
 /**
- * Context 扩展函数  判断app是否安装
+ * 判断app是否安装
  * @param pkgName 包名
  */
-fun Context.checkInstalled(pkgName: String?): Boolean {
+fun checkInstalled(context: Context, pkgName: String?): Boolean {
     // A null or empty name returns false before the lookup, so the !! below cannot throw.
     if (TextUtils.isEmpty(pkgName)) return false
     return try {
         // Throws NameNotFoundException when the package is absent. Any exception is treated as not
         // installed.
-        packageManager.getPackageInfo(pkgName!!, 0)
+        context.packageManager.getPackageInfo(pkgName!!, 0)
         true
     } catch (e: java.lang.Exception) {
         false
@@ -53,7 +53,7 @@ fun gaoDeToBaidu(gd_lat: Double, gd_lon: Double): DoubleArray {
  * @param market 应用市场链接
  *
  */
-fun Context.notInstalledTip(market: String) {
+fun notInstalledTip(context: Context, market: String) {
     val insPkgName = market //要安装的应用的市场链接
     val uri = Uri.parse(insPkgName)
     val localIntent = Intent(
@@ -61,7 +61,7 @@ fun Context.notInstalledTip(market: String) {
         uri
     )
     // Throws ActivityNotFoundException if nothing can open the URI.
-    startActivity(localIntent)
+    context.startActivity(localIntent)
 }
 
 /**
@@ -70,7 +70,7 @@ fun Context.notInstalledTip(market: String) {
  * @param dlon  目的地经度
  * @param dname 目的地名称
  */
-fun AppCompatActivity.openTencentMap(dlat: Double, dlon: Double, dname: String) {
+fun openTencentMap(activity: AppCompatActivity, dlat: Double, dlon: Double, dname: String) {
 
     val tencentMapUrl = StringBuilder()
     tencentMapUrl.run {
@@ -92,7 +92,7 @@ fun AppCompatActivity.openTencentMap(dlat: Double, dlon: Double, dname: String) 
         `package` = "com.tencent.map"
         data = Uri.parse(tencentMapUrl.toString())
     }
-    startActivity(intent)
+    activity.startActivity(intent)
 }
 
 /**
@@ -102,7 +102,7 @@ fun AppCompatActivity.openTencentMap(dlat: Double, dlon: Double, dname: String) 
  * @param dlon  目的地
  * @param dname 目的地名称
  */
-fun AppCompatActivity.openBaiDuNavi(dlat: Double, dlon: Double, dname: String) {
+fun openBaiDuNavi(activity: AppCompatActivity, dlat: Double, dlon: Double, dname: String) {
     // The input is converted before use because Baidu takes its own coordinate system.
     val dEncrypt = gaoDeToBaidu(dlat, dlon)
 
@@ -123,7 +123,7 @@ fun AppCompatActivity.openBaiDuNavi(dlat: Double, dlon: Double, dname: String) {
         `package` = "com.baidu.BaiduMap"
         data = Uri.parse(baiduMapUrl.toString())
     }
-    startActivity(intent)
+    activity.startActivity(intent)
 }
 
 /**
@@ -132,7 +132,7 @@ fun AppCompatActivity.openBaiDuNavi(dlat: Double, dlon: Double, dname: String) {
  * @param dlon  目的地
  * @param dname 目的地名称
  */
-fun AppCompatActivity.openGaoDeNavi(dlat: Double, dlon: Double, dname: String) {
+fun openGaoDeNavi(activity: AppCompatActivity, dlat: Double, dlon: Double, dname: String) {
     /** 打开高德地图导航 */
     val gaoDeMapUrl = StringBuilder()
     gaoDeMapUrl.run {
@@ -155,7 +155,7 @@ fun AppCompatActivity.openGaoDeNavi(dlat: Double, dlon: Double, dname: String) {
         data = Uri.parse(gaoDeMapUrl.toString())
     }
 
-    startActivity(intent)
+    activity.startActivity(intent)
 }
 
 /**
@@ -163,7 +163,7 @@ fun AppCompatActivity.openGaoDeNavi(dlat: Double, dlon: Double, dname: String) {
  * @param dlat  纬度
  * @param dlon  经度
  */
-fun AppCompatActivity.openGoogleNavi(dlat: Double, dlon: Double) {
+fun openGoogleNavi(activity: AppCompatActivity, dlat: Double, dlon: Double) {
     val intent = Intent()
     intent.run {
         action = Intent.ACTION_VIEW
@@ -173,5 +173,5 @@ fun AppCompatActivity.openGoogleNavi(dlat: Double, dlon: Double) {
             "google.navigation:q=$dlat,$dlon"
         )
     }
-    startActivity(intent)
+    activity.startActivity(intent)
 }
