@@ -6,14 +6,18 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command: launches the app as its host does and runs the user's steps, given as
- * -Dsteps="tap:Agree;allow;type:et_account=me@example.com;back" (see README), printing the screen
- * after the start and after each step. Not a test: its name keeps it out of the test run.
+ * -Dsteps="tap:Confirm;allow;type:et_account=me@example.com;back" (see README), printing the screen
+ * after the start and after each step. Without a series.cloud setting it starts the cloud and
+ * data-logger stand-ins of stubs/ first. Not a test: its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
     @Test
     public void start() {
+        if (System.getProperty("series.cloud") == null) {
+            Stands.start();
+        }
         Host host = new Host();
         host.launch();
         host.printScreen("start");
