@@ -63,20 +63,18 @@ public class EnergyRepository {
     }
 
     /**
-     * Every address is the series.cloud setting, or without it the one named here; the code names
-     * no address per country, so every server country gets the same one. Uploaded images are
-     * read back from the object store path endPoint/bucketName/.
+     * Every address is the series.cloud setting, or without it the one named here. The code
+     * names no address per country, so every server country gets the same one.
      */
     private static ServerConfig createServerConfig() {
-        String cloud = System.getProperty("series.cloud", "https://api.monitoring.example");
         ServerConfig config = new ServerConfig();
-        config.serverDomain = cloud;
+        config.serverDomain = System.getProperty("series.cloud", "https://api.monitoring.example");
         config.appKey = AliConstant.appK;
         config.appSecret = AliConstant.appS;
-        config.stsServer = cloud + "/sts";
-        config.endPoint = cloud;
+        config.stsServer = System.getProperty("series.cloud", "https://api.monitoring.example");
+        config.endPoint = System.getProperty("series.cloud", "https://api.monitoring.example");
         config.bucketName = "series";
-        config.imageUrl = cloud + "/" + config.bucketName + "/";
+        config.imageUrl = System.getProperty("series.cloud", "https://api.monitoring.example") + "/";
         config.privacyDomain = System.getProperty("series.cloud", "https://www.vendor.example") + "/";
         return config;
     }
