@@ -38,6 +38,7 @@ public class Host {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<ShadowActivity.IntentForResult> starts = new ArrayList<>();
     private Activity latest;
+    private final List<Intent> outside = new ArrayList<>();
     private CharSequence lastToast;
 
     public Activity launch() {
@@ -111,6 +112,10 @@ public class Host {
             out.append("-- window ").append(root.getClass().getSimpleName()).append('\n');
             print(root, 1, out);
         }
+        for (Intent intent : outside) {
+            out.append("-- asked of the system: ").append(intent.getAction()).append(' ')
+                    .append(intent.getData() == null ? "" : intent.getData()).append('\n');
+        }
         CharSequence toast = ShadowToast.getTextOfLatestToast();
         if (toast != null && toast != lastToast) {
             out.append("-- toast \"").append(toast).append("\"\n");
@@ -121,6 +126,7 @@ public class Host {
     public void printScreen(String title) {
         String screen = screen();
         lastToast = ShadowToast.getTextOfLatestToast();
+        outside.clear();
         System.out.println("\n######## " + title + "\n" + screen);
     }
 
@@ -200,6 +206,11 @@ public class Host {
             changed = false;
             ShadowActivity.IntentForResult next;
             while (latest != null && (next = shadowOf(latest).getNextStartedActivityForResult()) != null) {
+                if (next.intent.getComponent() == null) {
+                    // Permission requests, links and other apps: the host's, not this app's.
+                    outside.add(next.intent);
+                    continue;
+                }
                 if ((next.intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                     for (ActivityController<? extends Activity> controller : stack) controller.get().finish();
                 }
