@@ -52,7 +52,7 @@ public class Host {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
-    /** Runs one step: tap:TEXT_OR_ID, type:ID=TEXT, back, allow. */
+    /** Runs one step: tap:TEXT_OR_ID, type:ID=TEXT, back, allow (ids may be paths: outer/inner). */
     public void step(String step) {
         if (step.startsWith("tap:")) {
             View view = find(step.substring(4), false);
@@ -142,10 +142,15 @@ public class Host {
         return roots;
     }
 
+    /** A visible view by its text or id name, top window first; "outer/inner" looks inside outer. */
     public View find(String textOrId, boolean idOnly) {
+        String[] path = textOrId.split("/");
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View found = find(roots.get(i), textOrId, idOnly);
+            View found = roots.get(i);
+            for (int k = 0; k < path.length && found != null; k++) {
+                found = find(found, path[k], idOnly || k < path.length - 1);
+            }
             if (found != null) return found;
         }
         return null;
