@@ -18,8 +18,13 @@ public class AppStart {
         if (System.getProperty("series.cloud") == null) {
             Stands.start();
         }
-        Host host = new Host();
-        host.launch();
+        Host host;
+        if (Boolean.getBoolean("signedIn")) {
+            host = Host.signedIn();
+        } else {
+            host = new Host();
+            host.launch();
+        }
         host.printScreen("start");
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {

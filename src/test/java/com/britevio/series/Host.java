@@ -41,6 +41,26 @@ public class Host {
     private final List<Intent> outside = new ArrayList<>();
     private CharSequence lastToast;
 
+    /**
+     * From the launcher through the privacy consent and the permissions to the main screen,
+     * signed in through the login screen as the stand-in's registered user.
+     */
+    public static Host signedIn() {
+        Stands.registerUser();
+        Host host = new Host();
+        host.launch();
+        host.step("tap:Confirm");
+        host.step("allow");
+        host.step("type:et_username/et_input=" + Stands.USER);
+        host.step("type:et_password/et_input=" + Stands.PASSWORD);
+        host.step("tap:check_box");
+        host.step("tap:Log in");
+        if (host.top() == null || !host.top().getClass().getSimpleName().equals("MainActivity")) {
+            throw new IllegalStateException("not signed in:\n" + host.screen());
+        }
+        return host;
+    }
+
     public Activity launch() {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         start(intent, -1);
