@@ -453,6 +453,10 @@ class CloudPlants {
                 detail.put(entry.getKey(), entry.getValue());
             }
         }
+        for (String field : TEXT_FIELDS) {
+            // a field never set reads as empty, as the app sends it back on update
+            detail.putIfAbsent(field, "");
+        }
         JSONObject owner = server.accounts.users.get(plant.getString("ownerId"));
         detail.put("masterId", plant.getString("ownerId"));
         detail.put("email", owner == null ? "" : owner.getString("email"));

@@ -150,6 +150,47 @@ class CloudReadings {
         return null;
     }
 
+    /**
+     * The map service's places nearby search: the data file's places within radius metres of
+     * location "lat,lng", in the service's answer form {status, results[{name, place_id,
+     * vicinity, geometry.location{lat, lng}}]}.
+     */
+    JSONObject nearby(CloudServer.Request request) {
+        String[] point = request.text("location").split(",");
+        JSONArray results = new JSONArray();
+        JSONArray places = server.data.getJSONArray("places");
+        for (int i = 0; point.length == 2 && i < places.size(); i++) {
+            JSONObject place = places.getJSONObject(i);
+            double lat = place.getDoubleValue("latitude");
+            double lng = place.getDoubleValue("longitude");
+            if (metres(Double.parseDouble(point[0]), Double.parseDouble(point[1]), lat, lng) > request.integer("radius", 1000)) {
+                continue;
+            }
+            JSONObject location = new JSONObject(true);
+            location.put("lat", lat);
+            location.put("lng", lng);
+            JSONObject geometry = new JSONObject();
+            geometry.put("location", location);
+            JSONObject result = new JSONObject(true);
+            result.put("name", place.getString("city"));
+            result.put("place_id", "place-" + i);
+            result.put("vicinity", place.getString("address"));
+            result.put("geometry", geometry);
+            results.add(result);
+        }
+        JSONObject answer = new JSONObject(true);
+        answer.put("status", results.isEmpty() ? "ZERO_RESULTS" : "OK");
+        answer.put("results", results);
+        return answer;
+    }
+
+    /** Great-circle distance in metres. */
+    private static double metres(double lat1, double lng1, double lat2, double lng2) {
+        double a = Math.pow(Math.sin(Math.toRadians(lat2 - lat1) / 2), 2) + Math.cos(Math.toRadians(lat1))
+                * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(Math.toRadians(lng2 - lng1) / 2), 2);
+        return 2 * 6371000 * Math.asin(Math.sqrt(a));
+    }
+
     /** The data file's place nearest to the position (any place when it is not given). */
     JSONObject place(String longitude, String latitude) {
         JSONArray places = server.data.getJSONArray("places");

@@ -35,7 +35,8 @@ import java.util.concurrent.Executors;
  * memory; what only real devices produce comes from the data file given at start; device
  * commands go to the device stand-in when its address is given. Answers carry the envelope
  * {status_code, status_msg, time, data}; a session call with a token it does not know gets HTTP
- * 444. It checks no signature.
+ * 444. It checks no signature. It also answers the places nearby search of the map service
+ * (/maps/api/place/nearbysearch/json) from the data file's places.
  *
  * Run: CloudServer PORT DATA_FILE [DEVICE_URL], e.g. 8080 stubs/cloud-data.json
  * http://127.0.0.1:8484 (without DEVICE_URL the series.device setting, if any); the app then
@@ -277,6 +278,9 @@ public class CloudServer {
             Request request = new Request(this, method, path, params, body, exchange.getRequestHeaders());
             if (path.startsWith("/aienergy/") || path.startsWith("/aipro/")) {
                 answerApi(exchange, request);
+            } else if (path.equals("/maps/api/place/nearbysearch/json")) {
+                write(exchange, new Raw(200, "application/json; charset=utf-8",
+                        readings.nearby(request).toJSONString().getBytes(StandardCharsets.UTF_8)));
             } else {
                 write(exchange, objectStore(request));
             }

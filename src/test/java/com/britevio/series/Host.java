@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -68,6 +69,12 @@ public class Host {
         return top();
     }
 
+    /** Starts a screen from the one on top, as the app starts it with this intent. */
+    public void open(Intent intent) {
+        top().startActivity(intent);
+        settle();
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
@@ -75,7 +82,17 @@ public class Host {
     /** Runs one step: tap:TEXT_OR_ID, type:ID=TEXT, back, allow (ids may be paths: outer/inner). */
     public void step(String step) {
         if (step.startsWith("tap:")) {
-            View view = find(step.substring(4), false);
+            View view = await(step.substring(4), false);
+            for (View item = view; item != null && item.getParent() instanceof View; item = (View) item.getParent()) {
+                if (item.getParent() instanceof AdapterView) {
+                    // A row of a list (a pop-up menu's too) is tapped through its list.
+                    AdapterView<?> list = (AdapterView<?>) item.getParent();
+                    int position = list.getPositionForView(item);
+                    list.performItemClick(item, position, list.getItemIdAtPosition(position));
+                    settle();
+                    return;
+                }
+            }
             while (view != null && !view.isClickable() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
@@ -83,7 +100,7 @@ public class Host {
             view.performClick();
         } else if (step.startsWith("type:")) {
             String[] parts = step.substring(5).split("=", 2);
-            View view = find(parts[0], true);
+            View view = await(parts[0], true);
             if (!(view instanceof EditText)) throw new IllegalArgumentException("no field: " + parts[0]);
             ((EditText) view).setText(parts[1]);
         } else if (step.equals("back")) {
@@ -94,6 +111,12 @@ public class Host {
         } else if (step.equals("allow")) {
             Activity activity = top();
             ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            for (int round = 0; request == null && round < 20; round++) {
+                // The request may still wait on the app's calls to the cloud.
+                settle();
+                activity = top();
+                request = shadowOf(activity).getLastRequestedPermission();
+            }
             if (request == null) throw new IllegalStateException("no permission was asked");
             shadowOf(app).grantPermissions(request.requestedPermissions);
             int[] results = new int[request.requestedPermissions.length];
@@ -121,6 +144,29 @@ public class Host {
             quiet = now.equals(last) ? quiet + 1 : 0;
             last = now;
         }
+    }
+
+    /** The view with this text or id once it shows, after settling a few times more; else null. */
+    public View await(String textOrId) {
+        return await(textOrId, false);
+    }
+
+    /** The activity on top once it is a screen, after settling a few times more. */
+    public Activity await(Class<? extends Activity> screen) {
+        for (int round = 0; !screen.isInstance(top()) && round < 20; round++) {
+            settle();
+        }
+        return top();
+    }
+
+    private View await(String textOrId, boolean idOnly) {
+        View view = find(textOrId, idOnly);
+        for (int round = 0; view == null && round < 20; round++) {
+            // The app may still wait for an answer from a stand-in.
+            settle();
+            view = find(textOrId, idOnly);
+        }
+        return view;
     }
 
     /** What the screen shows now, top window last. */
@@ -174,6 +220,11 @@ public class Host {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** A visible view by its text or id name in the activity's own window. */
+    public View find(Activity activity, String textOrId) {
+        return find(activity.getWindow().getDecorView(), textOrId, false);
     }
 
     private View find(View view, String key, boolean idOnly) {

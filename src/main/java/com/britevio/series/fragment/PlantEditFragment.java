@@ -138,6 +138,7 @@ public class PlantEditFragment extends BindingFragment<FragmentPlantEditLayoutBi
         binding.etInstallerMobile.setInputType(InputType.TYPE_CLASS_PHONE);
         binding.etNmi.setInputType(InputType.TYPE_CLASS_NUMBER);
         binding.etBatteryCapacity.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        binding.etStreet.setImageClick(v -> selectLocationOnMap());
         binding.plantType.setOnInputClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,6 +7,6 @@ object GoogleApi {
      */
     fun googleRetrofit() =
         RetrofitService.getInstance()
-            .createHttpService("https://maps.googleapis.com/", emptyMap(), GoogleApiService::class.java) as GoogleApiService
+            .createHttpService(System.getProperty("series.maps", "https://maps.googleapis.com/"), emptyMap(), GoogleApiService::class.java) as GoogleApiService
 
 }

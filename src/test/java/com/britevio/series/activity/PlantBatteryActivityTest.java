@@ -1,0 +1,36 @@
+package com.britevio.series.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+
+import com.britevio.series.Host;
+import com.britevio.series.Stands;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 19: the batteries of a plant and one battery's cloud detail, from the plant's page. */
+@RunWith(RobolectricTestRunner.class)
+public class PlantBatteryActivityTest {
+
+    @Test
+    public void allBatteriesOfThePlantAndTheDetailOfOne() {
+        int id = Stands.plant("Battery plant", "BWF23110001", "A1B2C3D4");
+        Host host = Host.signedIn();
+        host.open(new Intent(host.top(), PlantDetailActivity.class).putExtra("ai_energy_station_id", id));
+        host.step("tap:All batteries");
+
+        assertEquals(PlantBatteryActivity.class, host.await(PlantBatteryActivity.class).getClass());
+        assertNotNull(host.await("Results: 1"));
+        String soc = Stands.call(Stands.login(Stands.USER), "/aienergy/plant/batterylist", "id=" + id + "&sort=1")
+                .getJSONArray("batteryList").getJSONObject(0).getString("bat_soc");
+        assertNotNull("state of charge", host.await(soc + "%"));
+        host.step("tap:BES0823110002");
+        assertEquals(CloudBatteryDetailActivity.class, host.await(CloudBatteryDetailActivity.class).getClass());
+        assertNotNull(host.await("Communication normal"));
+        assertNotNull("state of health", host.await("98"));
+    }
+}

@@ -1,0 +1,140 @@
+package com.britevio.series.activity.group;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.britevio.series.Host;
+import com.britevio.series.Stands;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 21: groups of plants. Nothing in the app starts the services page (ServicesFragment) whose
+ * item opens the group list, so the tests start GroupListActivity as that item does: without
+ * extras, over the signed-in main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroupListActivityTest {
+
+    @Test
+    public void createFillRenameEmptyAndDeleteAGroup() {
+        int id = Stands.plant("Grouped plant", null, null);
+        Host host = openGroups();
+        host.step("tap:Create group");
+        host.step("type:edit_txt=Roof");
+        host.step("tap:Confirm");
+        tapRow(host, "Roof");
+        assertEquals(GroupPlantActivity.class, host.await(GroupPlantActivity.class).getClass());
+        assertNotNull(host.await("No plants in this group"));
+
+        host.step("tap:iv_add_plant");
+        tapRow(host, "Grouped plant");
+        host.step("tap:Add to group");
+        host.step("tap:Add");
+        assertEquals("Plants added", ShadowToast.getTextOfLatestToast());
+        host.step("back");
+        assertNotNull(host.await("1 plants"));
+        assertEquals(id, groupPlants("Roof").getJSONObject(0).getIntValue("stationid"));
+
+        tapMenu(host, "Rename");
+        host.step("type:edit_txt=Roof south");
+        host.step("tap:Confirm");
+        assertNotNull(host.await("Roof south"));
+
+        tapMenu(host, "Remove plant");
+        host.step("tap:Select all");
+        host.step("tap:Remove (1)");
+        host.step("tap:Remove this plant from the group?");
+        assertNotNull(host.await("No plants in this group"));
+        assertEquals(0, groupPlants("Roof south").size());
+
+        tapMenu(host, "Delete group");
+        host.step("tap:Delete");
+        assertEquals(GroupListActivity.class, host.await(GroupListActivity.class).getClass());
+        assertNull(host.find(host.top(), "Roof south"));
+        assertEquals(0, Stands.call(Stands.login(Stands.USER), "/aienergy/plant/groupNewList", "groupName=Roof+south").getIntValue("count"));
+    }
+
+    @Test
+    public void searchFindsGroupsByPartOfTheirName() {
+        String token = Stands.login(Stands.USER);
+        Stands.call(token, "/aienergy/plant/addGroup", "groupName=Carport+east");
+        Stands.call(token, "/aienergy/plant/addGroup", "groupName=Barn");
+        Host host = openGroups();
+        host.step("tap:Search groups");
+        search(host, "carport");
+        assertNotNull(host.await("Search results"));
+        assertNotNull(host.find(host.top(), "Carport east"));
+        assertNull(host.find(host.top(), "Barn"));
+
+        search(host, "greenhouse");
+        assertNotNull(host.await("No results"));
+        assertNull(host.find(host.top(), "Carport east"));
+    }
+
+    @Test
+    public void sharingAGroupWithItsOwnerOrAnUnknownAccountFails() {
+        int id = Stands.plant("Shared by group", null, null);
+        String token = Stands.login(Stands.USER);
+        String groupId = Stands.answer(token, "/aienergy/plant/addGroup", "groupName=Shed").getString("data");
+        Stands.call(token, "/aienergy/plant/addPlantGroup", "ids=" + id + "&groupId=" + groupId);
+        Host host = openGroups();
+        tapRow(host, "Shed");
+        tapMenu(host, "Share");
+        host.step("type:edit_txt=" + Stands.USER);
+        host.step("tap:Confirm");
+        assertNotNull(host.await("The plant could not be shared"));
+        host.step("tap:OK");
+
+        tapMenu(host, "Share");
+        host.step("type:edit_txt=nobody@example.com");
+        host.step("tap:Confirm");
+        assertEquals("This account does not exist", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, Stands.call(token, "/aienergy/plant/plantShareUser", "id=" + id).getJSONArray("shareList").size());
+    }
+
+    private static Host openGroups() {
+        Host host = Host.signedIn();
+        host.open(new Intent(host.top(), GroupListActivity.class));
+        return host;
+    }
+
+    /** Rows take one tap a second (the app drops quicker ones, by the wall clock). */
+    private static void tapRow(Host host, String text) {
+        host.await(text);
+        try {
+            Thread.sleep(1000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        host.step("tap:" + text);
+    }
+
+    private static void tapMenu(Host host, String item) {
+        host.step("tap:iv_right");
+        tapRow(host, item);
+    }
+
+    private static void search(Host host, String text) {
+        host.step("type:et_search=" + text);
+        ((EditText) host.find("et_search", true)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        host.settle();
+    }
+
+    private static JSONArray groupPlants(String name) {
+        String token = Stands.login(Stands.USER);
+        JSONObject groups = Stands.call(token, "/aienergy/plant/groupNewList", "groupName=" + name.replace(' ', '+'));
+        String groupId = groups.getJSONArray("list").getJSONObject(0).getString("groupId");
+        return Stands.call(token, "/aienergy/plant/groupPlantList", "groupId=" + groupId + "&searchType=2").getJSONArray("plantlist");
+    }
+}

@@ -1,0 +1,56 @@
+package com.britevio.series.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+
+import com.britevio.series.Host;
+import com.britevio.series.Stands;
+import com.britevio.series.activity.PlantDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 20: a plant's inverters, data loggers and meters on the devices page of the plant. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceInfoFragmentTest {
+
+    @Test
+    public void theDevicesOfThePlantByKind() {
+        int id = Stands.plant("Device plant", "BWF23110001", "A1B2C3D4");
+        Host host = openDevices(id);
+        assertNotNull("inverter under its data logger", host.await("BES0823110002"));
+        assertNotNull(host.await("Hybrid HS-8K"));
+
+        host.step("tap:Data loggers");
+        assertNotNull(host.await("BWF23110001"));
+        assertNotNull(host.await("Wi-Fi : HomeNet"));
+
+        host.step("tap:Meters");
+        assertNotNull(host.await("BMT23110003"));
+        assertNotNull(host.await("Three-phase meter TM-3"));
+    }
+
+    @Test
+    public void aUserThePlantIsSharedWithMayNotOpenItsDataLoggerSettings() {
+        Stands.register("device.owner@example.com");
+        int id = Stands.plant("device.owner@example.com", "Shared devices", "BLN23110004", "E5F6A7B8");
+        Stands.call(Stands.login("device.owner@example.com"), "/aienergy/plant/share", "id=" + id + "&account=" + Stands.USER);
+        Host host = openDevices(id);
+        host.step("tap:Data loggers");
+        host.step("tap:BLN23110004");
+
+        assertEquals(PlantDetailActivity.class, host.await(PlantDetailActivity.class).getClass());
+        assertEquals("You have no permission for this plant", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static Host openDevices(int id) {
+        Host host = Host.signedIn();
+        host.open(new Intent(host.top(), PlantDetailActivity.class).putExtra("ai_energy_station_id", id));
+        host.step("tap:Devices");
+        return host;
+    }
+}
