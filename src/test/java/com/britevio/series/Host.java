@@ -47,10 +47,7 @@ public class Host {
      */
     public static Host signedIn() {
         Stands.registerUser();
-        Host host = new Host();
-        host.launch();
-        host.step("tap:Confirm");
-        host.step("allow");
+        Host host = atLogin();
         host.step("type:et_username/et_input=" + Stands.USER);
         host.step("type:et_password/et_input=" + Stands.PASSWORD);
         host.step("tap:check_box");
@@ -58,6 +55,16 @@ public class Host {
         if (host.top() == null || !host.top().getClass().getSimpleName().equals("MainActivity")) {
             throw new IllegalStateException("not signed in:\n" + host.screen());
         }
+        return host;
+    }
+
+    /** From the launcher through the privacy consent and the permissions to the login screen. */
+    public static Host atLogin() {
+        Stands.start();
+        Host host = new Host();
+        host.launch();
+        host.step("tap:Confirm");
+        host.step("allow");
         return host;
     }
 
@@ -75,7 +82,7 @@ public class Host {
     /** Runs one step: tap:TEXT_OR_ID, type:ID=TEXT, back, allow (ids may be paths: outer/inner). */
     public void step(String step) {
         if (step.startsWith("tap:")) {
-            View view = find(step.substring(4), false);
+            View view = find(step.substring(4), false, true);
             while (view != null && !view.isClickable() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
@@ -84,6 +91,7 @@ public class Host {
         } else if (step.startsWith("type:")) {
             String[] parts = step.substring(5).split("=", 2);
             View view = find(parts[0], true);
+            if (view instanceof ViewGroup && !(view instanceof EditText)) view = firstField((ViewGroup) view);
             if (!(view instanceof EditText)) throw new IllegalArgumentException("no field: " + parts[0]);
             ((EditText) view).setText(parts[1]);
         } else if (step.equals("back")) {
@@ -118,9 +126,27 @@ public class Host {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             follow();
             String now = screen();
-            quiet = now.equals(last) ? quiet + 1 : 0;
+            quiet = now.equals(last) && !calling() ? quiet + 1 : 0;
             last = now;
         }
+    }
+
+    /** An HTTP call of the app is under way: OkHttp names its thread after the call's address meanwhile. */
+    private static boolean calling() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("OkHttp http")) return true;
+        }
+        return false;
+    }
+
+    /** The first text field inside group (a composite input such as a code box). */
+    private static EditText firstField(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof EditText) return (EditText) child;
+            if (child instanceof ViewGroup && firstField((ViewGroup) child) != null) return firstField((ViewGroup) child);
+        }
+        return null;
     }
 
     /** What the screen shows now, top window last. */
@@ -164,28 +190,35 @@ public class Host {
 
     /** A visible view by its text or id name, top window first; "outer/inner" looks inside outer. */
     public View find(String textOrId, boolean idOnly) {
+        return find(textOrId, idOnly, false);
+    }
+
+    /** As find; with forTap a window's view that takes taps itself comes first (a button before a title of the same text). */
+    private View find(String textOrId, boolean idOnly, boolean forTap) {
         String[] path = textOrId.split("/");
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View found = roots.get(i);
-            for (int k = 0; k < path.length && found != null; k++) {
-                found = find(found, path[k], idOnly || k < path.length - 1);
+            for (boolean clickable : forTap ? new boolean[]{true, false} : new boolean[]{false}) {
+                View found = roots.get(i);
+                for (int k = 0; k < path.length && found != null; k++) {
+                    found = find(found, path[k], idOnly || k < path.length - 1, clickable && k == path.length - 1);
+                }
+                if (found != null) return found;
             }
-            if (found != null) return found;
         }
         return null;
     }
 
-    private View find(View view, String key, boolean idOnly) {
+    private View find(View view, String key, boolean idOnly, boolean clickable) {
         if (!view.isShown()) return null;
-        if (key.equals(idName(view)) || !idOnly && view instanceof TextView
-                && key.contentEquals(((TextView) view).getText())) {
+        if ((!clickable || view.isClickable()) && (key.equals(idName(view)) || !idOnly && (view instanceof TextView
+                && key.contentEquals(((TextView) view).getText()) || key.equals(description(view))))) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), key, idOnly);
+                View found = find(group.getChildAt(i), key, idOnly, clickable);
                 if (found != null) return found;
             }
         }
@@ -196,6 +229,7 @@ public class Host {
         if (!view.isShown()) return;
         String id = idName(view);
         String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
+        if (text.isEmpty() && description(view) != null) text = description(view);
         if (text.isEmpty() && view instanceof EditText && ((EditText) view).getHint() != null) {
             text = "hint: " + ((EditText) view).getHint();
         }
@@ -213,6 +247,11 @@ public class Host {
                 print(group.getChildAt(i), depth, out);
             }
         }
+    }
+
+    /** The word an image button carries for those who cannot see it. */
+    private static String description(View view) {
+        return view instanceof TextView || view.getContentDescription() == null ? null : view.getContentDescription().toString();
     }
 
     private String idName(View view) {

@@ -59,24 +59,34 @@ public final class Stands {
 
     /** The last verification code the cloud stand-in printed for account. */
     public static String code(String account) {
-        String text;
-        synchronized (log) {
-            text = log.toString(StandardCharsets.UTF_8);
-        }
+        String text = log();
         Matcher matcher = Pattern.compile("verification code for " + Pattern.quote(account) + ": (\\d+)").matcher(text);
         String code = null;
         while (matcher.find()) code = matcher.group(1);
         return code;
     }
 
+    /** What the stand-ins printed so far (the calls they answered, the codes they sent). */
+    public static String log() {
+        synchronized (log) {
+            return log.toString(StandardCharsets.UTF_8);
+        }
+    }
+
     /** An end user registered at the cloud stand-in (USER, PASSWORD), made on the first call. */
     public static synchronized void registerUser() {
         start();
         if (registered) return;
-        post("/aienergy/user/sendemailcode", "email=" + USER + "&action=1");
-        post("/aienergy/user/checkVerify", "account=" + USER + "&verify=" + code(USER));
-        post("/aienergy/user/signup/emailbycode", "email=" + USER + "&password=" + PASSWORD + "&verify=");
+        register(USER, PASSWORD);
         registered = true;
+    }
+
+    /** An end user registered at the cloud stand-in with this e-mail address and password. */
+    public static synchronized void register(String email, String password) {
+        start();
+        post("/aienergy/user/sendemailcode", "email=" + email + "&action=1");
+        post("/aienergy/user/checkVerify", "account=" + email + "&verify=" + code(email));
+        post("/aienergy/user/signup/emailbycode", "email=" + email + "&password=" + password + "&verify=");
     }
 
     private static void post(String path, String query) {

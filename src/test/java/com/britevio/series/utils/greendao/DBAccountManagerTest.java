@@ -26,6 +26,8 @@ public class DBAccountManagerTest {
 
     @Test
     public void storesAndFindsAnAccount() {
+        // The database stays open for the whole test run: start from an empty history.
+        DaoManager.getInstance().getDaoSession().getUserAccountBeanDao().deleteAll();
         DBAccountManager manager = new DBAccountManager();
         manager.insert(account(1, "old@b.c", "", 1000L));
         manager.insert(account(1, "new@b.c", "secret", 2000L));
