@@ -44,6 +44,12 @@ class CloudAccounts {
     }
 
     void register() {
+        JSONArray kept = server.data.getJSONArray("accounts");
+        for (int i = 0; kept != null && i < kept.size(); i++) {
+            JSONObject account = kept.getJSONObject(i);
+            newUser(account.getString("email"), account.getString("password"), "", account.getIntValue("accountType"))
+                    .put("name", account.getString("name"));
+        }
         server.on("/aienergy/user/login", this::login);
         server.on("/aienergy/user/wechatlogin", request -> {
             throw new Failure(20001, "WeChat sign-in is not available");
