@@ -83,7 +83,9 @@ public class Host {
     public void step(String step) {
         if (step.startsWith("tap:")) {
             View view = find(step.substring(4), false, true);
-            while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+            // A text field that takes no input leaves the touch to what holds it.
+            while (view != null && (!view.isClickable() || view instanceof EditText && !view.isFocusable()
+                    && !view.hasOnClickListeners()) && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
             if (view == null) throw new IllegalArgumentException("nothing to tap: " + step);
