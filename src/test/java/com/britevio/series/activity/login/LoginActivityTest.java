@@ -2,7 +2,10 @@ package com.britevio.series.activity.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
 
 import com.britevio.series.EnergyRepository;
 import com.britevio.series.Host;
@@ -56,6 +59,38 @@ public class LoginActivityTest {
         assertEquals("LoginActivity", host.top().getClass().getSimpleName());
         assertEquals("Wrong account or password", ShadowToast.getTextOfLatestToast());
         assertEquals("", SPUtil.getInstance().getString("k_user_token"));
+    }
+
+    @Test
+    public void aRememberedAccountComesBackFromTheHistoryWithItsPassword() {
+        Host host = Host.atLogin();
+        host.step("type:et_username/et_input=" + Stands.USER);
+        host.step("type:et_password/et_input=" + Stands.PASSWORD);
+        host.step("tap:check_box");
+        host.step("tap:Remember password");
+        host.step("tap:Log in");
+        host.step("tap:Profile");
+        host.step("tap:Log out");
+        host.step("tap:Log out");
+
+        host.step("type:et_username/et_input=someone.else@example.com");
+        host.step("type:et_password/et_input=");
+        host.step("tap:et_username/bt_action");
+        host.step("tap:" + Stands.USER);
+        assertEquals(Stands.USER, ((TextView) host.find("et_username/et_input", true)).getText().toString());
+        assertEquals(Stands.PASSWORD, ((TextView) host.find("et_password/et_input", true)).getText().toString());
+    }
+
+    @Test
+    public void theServerRegionChosenOnTheLoginScreenIsKept() {
+        Host host = Host.atLogin();
+        host.step("tap:Poland");
+        host.step("type:et_search=Germ");
+        host.step("tap:Germany");
+        host.step("tap:Confirm");
+        assertNotNull(host.find("Germany", false));
+        assertEquals(49, SPUtil.getInstance().getInteger("k_server_country", -1));
+        assertEquals(Integer.valueOf(49), EnergyRepository.getInstance().domainCountry.getValue());
     }
 
     @Test
