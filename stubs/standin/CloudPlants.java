@@ -298,8 +298,10 @@ class CloudPlants {
                     continue;
                 }
                 JSONObject item = new JSONObject(true);
-                item.put("errCode", alarm.getString("errCode"));
-                item.put("warnCode", alarm.getString("errCode"));
+                // A warning's code goes without its letter: the app puts the W before it.
+                String code = alarm.getIntValue("level") == 2 ? alarm.getString("errCode").replaceFirst("^W", "") : alarm.getString("errCode");
+                item.put("errCode", code);
+                item.put("warnCode", code);
                 item.put("byname", alias(plant, inverter.getString("serial")));
                 item.put("isno", inverter.getString("serial"));
                 item.put("level", alarm.getIntValue("level"));
@@ -1058,8 +1060,9 @@ class CloudPlants {
         JSONObject user = request.user();
         List<JSONObject> scope = request.param("id") == null ? visiblePlants(user) : List.of(plant(request));
         int level = request.integer("level", -1);
-        long start = request.number("start", 0);
-        long end = request.number("end", Long.MAX_VALUE);
+        // The app sends instants on the first and the last day of the range: the range is whole days.
+        long start = readings.startOfDay(request.number("start", 0));
+        long end = request.param("end") == null ? Long.MAX_VALUE : readings.startOfDay(request.number("end", 0)) + 86400000L - 1;
         List<JSONObject> list = new ArrayList<>();
         for (JSONObject plant : scope) {
             for (JSONObject alarm : alarms(plant, current)) {
