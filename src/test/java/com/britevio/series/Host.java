@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The part of the Android host that Robolectric leaves out: it launches the launcher activity,
@@ -46,12 +48,17 @@ public class Host {
      * signed in through the login screen as the stand-in's registered user.
      */
     public static Host signedIn() {
-        Stands.registerUser();
+        return signedIn(Stands.USER);
+    }
+
+    /** As signedIn(), as the stand-in user registered with account and Stands.PASSWORD. */
+    public static Host signedIn(String account) {
+        Stands.registerUser(account);
         Host host = new Host();
         host.launch();
         host.step("tap:Confirm");
         host.step("allow");
-        host.step("type:et_username/et_input=" + Stands.USER);
+        host.step("type:et_username/et_input=" + account);
         host.step("type:et_password/et_input=" + Stands.PASSWORD);
         host.step("tap:check_box");
         host.step("tap:Log in");
@@ -118,9 +125,17 @@ public class Host {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             follow();
             String now = screen();
-            quiet = now.equals(last) ? quiet + 1 : 0;
+            quiet = now.equals(last) && !calling() ? quiet + 1 : 0;
             last = now;
         }
+    }
+
+    /** Whether a cloud or device call is on its way: OkHttp names its thread after the call's address meanwhile. */
+    private static boolean calling() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("OkHttp http")) return true;
+        }
+        return false;
     }
 
     /** What the screen shows now, top window last. */
@@ -143,6 +158,15 @@ public class Host {
         return out.toString();
     }
 
+    /** The text shown next after the text label (a value beside its title), the last one on the screen (top window last); null if none. */
+    public String textAfter(String label) {
+        Matcher matcher = Pattern.compile("\"" + Pattern.quote(label)
+                + "\"[^\n]*\n[^\"\n]*\"([^\"]*)\"").matcher(screen());
+        String found = null;
+        while (matcher.find()) found = matcher.group(1);
+        return found;
+    }
+
     public void printScreen(String title) {
         String screen = screen();
         lastToast = ShadowToast.getTextOfLatestToast();
@@ -162,7 +186,7 @@ public class Host {
         return roots;
     }
 
-    /** A visible view by its text or id name, top window first; "outer/inner" looks inside outer. */
+    /** A visible view by its text (an image's by its description) or id name, top window first; "outer/inner" looks inside outer. */
     public View find(String textOrId, boolean idOnly) {
         String[] path = textOrId.split("/");
         List<View> roots = roots();
@@ -178,8 +202,9 @@ public class Host {
 
     private View find(View view, String key, boolean idOnly) {
         if (!view.isShown()) return null;
-        if (key.equals(idName(view)) || !idOnly && view instanceof TextView
-                && key.contentEquals(((TextView) view).getText())) {
+        if (key.equals(idName(view)) || !idOnly && (view instanceof TextView
+                && key.contentEquals(((TextView) view).getText())
+                || view.getContentDescription() != null && key.contentEquals(view.getContentDescription()))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -199,6 +224,7 @@ public class Host {
         if (text.isEmpty() && view instanceof EditText && ((EditText) view).getHint() != null) {
             text = "hint: " + ((EditText) view).getHint();
         }
+        if (text.isEmpty() && view.getContentDescription() != null) text = view.getContentDescription().toString();
         if (id != null || !text.isEmpty()) {
             out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
             if (id != null) out.append(" #").append(id);

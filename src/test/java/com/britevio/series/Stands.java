@@ -13,6 +13,9 @@ import java.nio.file.Paths;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
 import standin.CloudServer;
 import standin.DeviceServer;
 
@@ -29,7 +32,7 @@ public final class Stands {
     private static CloudServer cloud;
     private static DeviceServer device;
     private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
-    private static boolean registered;
+    private static final java.util.Set<String> registered = new java.util.HashSet<>();
 
     private Stands() {
     }
@@ -70,25 +73,53 @@ public final class Stands {
     }
 
     /** An end user registered at the cloud stand-in (USER, PASSWORD), made on the first call. */
-    public static synchronized void registerUser() {
-        start();
-        if (registered) return;
-        post("/aienergy/user/sendemailcode", "email=" + USER + "&action=1");
-        post("/aienergy/user/checkVerify", "account=" + USER + "&verify=" + code(USER));
-        post("/aienergy/user/signup/emailbycode", "email=" + USER + "&password=" + PASSWORD + "&verify=");
-        registered = true;
+    public static void registerUser() {
+        registerUser(USER);
     }
 
-    private static void post(String path, String query) {
+    /** An end user registered at the cloud stand-in with account and PASSWORD, made on the first call. */
+    public static synchronized void registerUser(String account) {
+        start();
+        if (!registered.add(account)) return;
+        post("/aienergy/user/sendemailcode", "email=" + account + "&action=1");
+        post("/aienergy/user/checkVerify", "account=" + account + "&verify=" + code(account));
+        post("/aienergy/user/signup/emailbycode", "email=" + account + "&password=" + PASSWORD + "&verify=");
+    }
+
+    /** The data of the cloud stand-in's answer to path?query, asked with a new session of account. */
+    public static JSONObject call(String account, String path, String query) {
+        registerUser(account);
+        String token = post("/aienergy/user/login", "account=" + account + "&password=" + PASSWORD, null)
+                .getJSONObject("data").getString("token");
+        Object data = post(path, query, token).get("data");
+        return data instanceof JSONObject ? (JSONObject) data : null;
+    }
+
+    /** A plant of account in Berlin made at the cloud stand-in with data logger serial (register code regkey) added; its id. */
+    public static int plant(String account, String name, String serial, String regkey) {
+        int id = call(account, "/aienergy/plant/create", "name=" + name + "&totalpower=8&country=49&province=BE"
+                + "&street=Unter den Linden 1&longitude=13.4&latitude=52.52&wkey=2&money=978&gainxs=0.30&plantType=1")
+                .getIntValue("id");
+        call(account, "/aienergy/equip/addpmu", "id=" + id + "&serno=" + serial + "&regkey=" + regkey);
+        return id;
+    }
+
+    private static JSONObject post(String path, String query) {
+        return post(path, query, null);
+    }
+
+    private static JSONObject post(String path, String query, String token) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(cloud.baseUrl() + path + "?"
-                    + query.replace("@", URLEncoder.encode("@", "UTF-8"))).openConnection();
+                    + query.replace("@", URLEncoder.encode("@", "UTF-8")).replace(" ", "%20")).openConnection();
             connection.setRequestMethod("POST");
             connection.setRequestProperty("usertype", "1");
+            if (token != null) connection.setRequestProperty("token", token);
             connection.setDoOutput(true);
             connection.getOutputStream().write("=".getBytes(StandardCharsets.UTF_8));
             String answer = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
             if (!answer.contains("\"status_code\":200")) throw new IllegalStateException(path + ": " + answer);
+            return JSON.parseObject(answer);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
