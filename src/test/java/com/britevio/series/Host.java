@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The part of the Android host that Robolectric leaves out: it launches the launcher activity,
@@ -46,9 +48,14 @@ public class Host {
      * signed in through the login screen as the stand-in's registered user.
      */
     public static Host signedIn() {
-        Stands.registerUser();
+        return signedIn(Stands.USER);
+    }
+
+    /** As signedIn(), as the stand-in user registered with account and Stands.PASSWORD. */
+    public static Host signedIn(String account) {
+        Stands.registerUser(account);
         Host host = atLogin();
-        host.step("type:et_username/et_input=" + Stands.USER);
+        host.step("type:et_username/et_input=" + account);
         host.step("type:et_password/et_input=" + Stands.PASSWORD);
         host.step("tap:check_box");
         host.step("tap:Log in");
@@ -169,6 +176,15 @@ public class Host {
         return out.toString();
     }
 
+    /** The text shown next after the text label (a value beside its title), the last one on the screen (top window last); null if none. */
+    public String textAfter(String label) {
+        Matcher matcher = Pattern.compile("\"" + Pattern.quote(label)
+                + "\"[^\n]*\n[^\"\n]*\"([^\"]*)\"").matcher(screen());
+        String found = null;
+        while (matcher.find()) found = matcher.group(1);
+        return found;
+    }
+
     public void printScreen(String title) {
         String screen = screen();
         lastToast = ShadowToast.getTextOfLatestToast();
@@ -188,7 +204,7 @@ public class Host {
         return roots;
     }
 
-    /** A visible view by its text or id name, top window first; "outer/inner" looks inside outer. */
+    /** A visible view by its text (an image's by its description) or id name, top window first; "outer/inner" looks inside outer. */
     public View find(String textOrId, boolean idOnly) {
         return find(textOrId, idOnly, false);
     }
@@ -233,6 +249,7 @@ public class Host {
         if (text.isEmpty() && view instanceof EditText && ((EditText) view).getHint() != null) {
             text = "hint: " + ((EditText) view).getHint();
         }
+        if (text.isEmpty() && view.getContentDescription() != null) text = view.getContentDescription().toString();
         if (id != null || !text.isEmpty()) {
             out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
             if (id != null) out.append(" #").append(id);
