@@ -4,8 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.DhcpInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.SupplicantState;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -20,8 +28,11 @@ import androidx.test.core.app.ApplicationProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +51,7 @@ public class Host {
     private Activity latest;
     private final List<Intent> outside = new ArrayList<>();
     private CharSequence lastToast;
+    private String[] offered;
 
     /**
      * From the launcher through the privacy consent and the permissions to the main screen,
@@ -105,6 +117,64 @@ public class Host {
         settle();
     }
 
+    /** Wi-Fi network ssid is in range and hands the phone address ip behind gateway once it joins. */
+    public void offerWifi(String ssid, String ip, String gateway) {
+        shadowOf(wifi()).setScanResults(List.of(ShadowScanResult.newInstance(ssid, "02:00:00:00:00:01", "[WPA2-PSK]", -50, 2412)));
+        offered = new String[]{ssid, ip, gateway};
+    }
+
+    /** The phone is on Wi-Fi network ssid at address ip behind gateway, as the system reports it once joined. */
+    public void joinWifi(String ssid, String ip, String gateway) {
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(ssid);
+        shadowOf(info).setSupplicantState(SupplicantState.COMPLETED);
+        lease(info, ip, gateway);
+        settle();
+    }
+
+    /** Hands out the offered network's address once the phone is on it (Robolectric's join gives a loopback one). */
+    private void renewLease() {
+        WifiInfo info = wifi().getConnectionInfo();
+        if (offered != null && info != null && ("\"" + offered[0] + "\"").equals(info.getSSID())
+                && (info.getIpAddress() == 0 || wifi().getDhcpInfo() == null || wifi().getDhcpInfo().ipAddress != info.getIpAddress())) {
+            lease(info, offered[1], offered[2]);
+        }
+    }
+
+    private void lease(WifiInfo info, String ip, String gateway) {
+        DhcpInfo dhcp = new DhcpInfo();
+        try {
+            shadowOf(info).setInetAddress(InetAddress.getByName(ip));
+            dhcp.ipAddress = ipInt(ip);
+            dhcp.gateway = ipInt(gateway);
+        } catch (java.net.UnknownHostException e) {
+            throw new IllegalArgumentException(ip, e);
+        }
+        shadowOf(wifi()).setConnectionInfo(info);
+        shadowOf(wifi()).setDhcpInfo(dhcp);
+    }
+
+    /** The phone's position, as its location service reports it. */
+    public void locate(double latitude, double longitude) {
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).simulateLocation(location);
+    }
+
+    public WifiManager wifi() {
+        return (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+    }
+
+    /** An address as WifiManager keeps it, first byte lowest. */
+    private static int ipInt(String ip) throws java.net.UnknownHostException {
+        byte[] bytes = InetAddress.getByName(ip).getAddress();
+        return (bytes[0] & 0xFF) | (bytes[1] & 0xFF) << 8 | (bytes[2] & 0xFF) << 16 | (bytes[3] & 0xFF) << 24;
+    }
+
     /** Lets the main looper and the app's background work run until the screen stays the same. */
     public void settle() {
         String last = "";
@@ -116,11 +186,24 @@ public class Host {
                 Thread.currentThread().interrupt();
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            renewLease();
             follow();
             String now = screen();
-            quiet = now.equals(last) ? quiet + 1 : 0;
+            quiet = now.equals(last) && !busy() ? quiet + 1 : 0;
             last = now;
         }
+    }
+
+    /** Whether a thread other than this one is running the app's or an HTTP client's code (a call under way). */
+    private static boolean busy() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
+            if (entry.getKey() == Thread.currentThread() || entry.getKey().getState() != Thread.State.RUNNABLE) continue;
+            for (StackTraceElement frame : entry.getValue()) {
+                String name = frame.getClassName();
+                if (name.startsWith("com.britevio.") || name.startsWith("com.lt.") || name.startsWith("okhttp3.")) return true;
+            }
+        }
+        return false;
     }
 
     /** What the screen shows now, top window last. */
@@ -162,7 +245,7 @@ public class Host {
         return roots;
     }
 
-    /** A visible view by its text or id name, top window first; "outer/inner" looks inside outer. */
+    /** A visible view by its text (or an image button's description) or id name, top window first; "outer/inner" looks inside outer. */
     public View find(String textOrId, boolean idOnly) {
         String[] path = textOrId.split("/");
         List<View> roots = roots();
@@ -179,7 +262,8 @@ public class Host {
     private View find(View view, String key, boolean idOnly) {
         if (!view.isShown()) return null;
         if (key.equals(idName(view)) || !idOnly && view instanceof TextView
-                && key.contentEquals(((TextView) view).getText())) {
+                && key.contentEquals(((TextView) view).getText())
+                || !idOnly && view.getContentDescription() != null && key.contentEquals(view.getContentDescription())) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -199,6 +283,7 @@ public class Host {
         if (text.isEmpty() && view instanceof EditText && ((EditText) view).getHint() != null) {
             text = "hint: " + ((EditText) view).getHint();
         }
+        if (text.isEmpty() && view.getContentDescription() != null) text = view.getContentDescription().toString();
         if (id != null || !text.isEmpty()) {
             out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
             if (id != null) out.append(" #").append(id);
