@@ -90,6 +90,11 @@ public class DeviceServer {
         executor.shutdownNow();
     }
 
+    /** A register of a slave's table as the inverter holds it now (wire address). */
+    public synchronized int register(int slave, int address) {
+        return registers.get(slave)[address];
+    }
+
     /** The base address the app's series.device setting takes. */
     public String getBaseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort();

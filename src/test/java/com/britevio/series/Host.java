@@ -68,6 +68,14 @@ public class Host {
         return top();
     }
 
+    /** Starts one of the app's screens with the intent another screen would start it with. */
+    public Activity open(Intent intent) {
+        if (intent.getComponent() == null) intent.setClassName(app, intent.getAction());
+        start(intent, -1);
+        settle();
+        return top();
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }

@@ -57,6 +57,12 @@ public final class Stands {
         System.setProperty("series.cloud", cloud.baseUrl());
     }
 
+    /** A register of a Modbus slave behind the data-logger stand-in (wire address). */
+    public static int register(int slave, int address) {
+        start();
+        return device.register(slave, address);
+    }
+
     /** The last verification code the cloud stand-in printed for account. */
     public static String code(String account) {
         String text;

@@ -16,6 +16,7 @@ import com.britevio.series.fragment.config.ParameterMonitorFragment;
 import com.britevio.series.fragment.config.ParameterNetworkFragment;
 import com.britevio.series.fragment.create.inverter.NearInvListFragment;
 import com.britevio.series.fragment.create.zeroexport.NearZeroExportFragment;
+import com.britevio.series.p2p.AisweiResposity;
 import com.britevio.series.utils.Utils;
 
 import java.util.ArrayList;
@@ -29,6 +30,8 @@ public class ConfigParameterActivity extends BaseActivity<ActivityConfigParamete
 
     @Override
     protected void initView() {
+        // Connected to the stick itself: device calls go to it, not through the cloud.
+        AisweiResposity.isRemote = false;
         binding.title.setLeftImageClickListener(v -> finish());
         ConfigParameterAdapter mAdapter = new ConfigParameterAdapter(getSupportFragmentManager(), getLifecycle());
         List<String> list;

@@ -1,0 +1,29 @@
+package com.britevio.series.activity.p2p;
+
+import android.content.Intent;
+
+import com.britevio.series.Host;
+
+/**
+ * The local commissioning path as the app joins it once the phone is on the stick's network: the
+ * parameter home (started as the connecting screen starts it) and a tap on the hybrid inverter
+ * (Modbus slave 1) of the stand-in's list, which opens its settings menu.
+ */
+final class LocalInverter {
+
+    static final int SLAVE = 1;
+
+    private LocalInverter() {
+    }
+
+    static Host settings() {
+        Host host = Host.signedIn();
+        host.open(new Intent().setClassName("com.britevio.series", ConfigParameterActivity.class.getName())
+                .putExtra("ai_energy_monitor_id", "WSE1V24050012"));
+        host.step("tap:content");
+        if (!(host.top() instanceof InverterConfigActivity)) {
+            throw new IllegalStateException("no inverter settings:\n" + host.screen());
+        }
+        return host;
+    }
+}
