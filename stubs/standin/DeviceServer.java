@@ -42,6 +42,7 @@ public class DeviceServer {
     private final String given;
     private final JSONObject state;
     private final Map<Integer, int[]> registers = new HashMap<>();
+    private String uploaded;
     private final HttpServer server;
     private final ExecutorService executor;
 
@@ -88,6 +89,11 @@ public class DeviceServer {
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
+    }
+
+    /** The file name of the last firmware that arrived through update.cgi. */
+    public synchronized String uploaded() {
+        return uploaded;
     }
 
     /** A register of a slave's table as the inverter holds it now (wire address). */
@@ -228,13 +234,18 @@ public class DeviceServer {
         return ERR;
     }
 
-    /** A firmware file arrives as the multipart part "file". */
+    /** A firmware file arrives as the multipart part "file" (the app sends multipart/mixed). */
     private String upload(byte[] body, String contentType) {
-        if (contentType == null || !contentType.startsWith("multipart/form-data")) {
+        if (contentType == null || !contentType.startsWith("multipart/")) {
             return ERR;
         }
         String text = new String(body, StandardCharsets.ISO_8859_1);
-        return text.contains("name=\"file\"") ? OK : ERR;
+        java.util.regex.Matcher part = java.util.regex.Pattern.compile("name=\"file\"; filename=\"([^\"]*)\"").matcher(text);
+        if (!part.find()) {
+            return ERR;
+        }
+        uploaded = part.group(1);
+        return OK;
     }
 
     /**

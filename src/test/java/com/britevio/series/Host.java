@@ -40,6 +40,8 @@ public class Host {
     private Activity latest;
     private final List<Intent> outside = new ArrayList<>();
     private CharSequence lastToast;
+    private Activity asker;
+    private Intent asked;
 
     /**
      * From the launcher through the privacy consent and the permissions to the main screen,
@@ -74,6 +76,12 @@ public class Host {
         start(intent, -1);
         settle();
         return top();
+    }
+
+    /** Hands the app the system's answer to the last thing it asked of it (e.g. a file picked). */
+    public void answer(int resultCode, Intent data) {
+        shadowOf(asker).receiveResult(asked, resultCode, data);
+        settle();
     }
 
     public Activity top() {
@@ -242,6 +250,8 @@ public class Host {
                 if (next.intent.getComponent() == null) {
                     // Permission requests, links and other apps: the host's, not this app's.
                     outside.add(next.intent);
+                    asker = top();
+                    asked = next.intent;
                     continue;
                 }
                 if ((next.intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {

@@ -63,6 +63,12 @@ public final class Stands {
         return device.register(slave, address);
     }
 
+    /** The file name of the last firmware the data-logger stand-in received. */
+    public static String uploaded() {
+        start();
+        return device.uploaded();
+    }
+
     /** The last verification code the cloud stand-in printed for account. */
     public static String code(String account) {
         String text;
