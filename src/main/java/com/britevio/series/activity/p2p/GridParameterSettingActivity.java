@@ -15,6 +15,7 @@ import com.britevio.series.databinding.ActivityGridParameterLayoutBinding;
 import com.britevio.series.p2p.AisweiResposity;
 import com.britevio.series.p2p.InstructionsUtil;
 import com.britevio.series.p2p.ModbusAddress;
+import com.britevio.series.p2p.ParsingUtil;
 import com.britevio.series.utils.Dictionaries;
 import com.britevio.series.utils.Utils;
 
@@ -110,7 +111,7 @@ public class GridParameterSettingActivity extends BaseActivity<ActivityGridParam
                 dismissLoading();
                 // The first 16-bit word is the safety code. An empty reply leaves the code, the
                 // name and diffFrequency as they were.
-                List<Integer> data=InstructionsUtil.hex2U16(value);
+                List<Integer> data=InstructionsUtil.hex2U16(ParsingUtil.getData(value));
                 if (!data.isEmpty()){
                     safetyCode.set(data.get(0));
                     safeyVaule.set(Dictionaries.getCurrentSafetyName(safetyCode.get()));

@@ -1,0 +1,67 @@
+package com.britevio.series.activity.p2p;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.britevio.series.Host;
+import com.britevio.series.Stands;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 42: grid code and grid protection parameters, read from and written to the registers. */
+@RunWith(RobolectricTestRunner.class)
+public class GridParameterTest {
+
+    private static final int SLAVE = LocalInverter.SLAVE;
+
+    private static Host chooseGridCode(String name) {
+        Host host = LocalInverter.settings();
+        host.step("tap:Grid parameters");
+        host.step("tap:Grid code");
+        host.step("tap:" + name);
+        host.step("tap:Confirm");
+        host.step("tap:Yes");
+        for (int i = 0; i < 10 && !(host.top() instanceof GridParameterSettingActivity); i++) {
+            host.settle();
+        }
+        return host;
+    }
+
+    @Test
+    public void chosenGridCodeAndEditedProtectionReadBack() {
+        Host host = chooseGridCode("CEI 0-21");
+        assertEquals(84, Stands.register(SLAVE, 5200));
+        String menu = host.screen();
+        assertTrue(menu, menu.contains("\"CEI 0-21\"") && menu.contains("\"Italy self-test\""));
+
+        host.step("tap:Voltage protection");
+        host.step("type:max_value_3/et_input=270");
+        host.step("tap:Save");
+        assertEquals(2700, Stands.register(SLAVE, 5205));
+        assertEquals(100, Stands.register(SLAVE, 5207));
+        host.step("back");
+        host.step("tap:Voltage protection");
+        assertTrue(host.screen().contains("\"270.0\""));
+    }
+
+    @Test
+    public void sixtyHertzGridCodeRefusesFiftyHertzLimits() {
+        Host host = chooseGridCode("IEEE 1547");
+        assertEquals(3, Stands.register(SLAVE, 5200));
+        host.step("tap:Frequency protection");
+        assertTrue(host.screen().contains("\"Hz(60-65)\""));
+        int before = Stands.register(SLAVE, 5227);
+        host.step("type:max_value_3/et_input=52.5");
+        host.step("tap:Save");
+        assertEquals(before, Stands.register(SLAVE, 5227));
+    }
+
+    @Test
+    public void gridCodeWithConfigLinesWritesEachLine() {
+        chooseGridCode("CEI 0-21 areti");
+        assertEquals(84, Stands.register(SLAVE, 5200));
+        assertEquals(2520, Stands.register(SLAVE, 5201));
+    }
+}
