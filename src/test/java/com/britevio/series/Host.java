@@ -4,8 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.DhcpInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.SupplicantState;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -20,11 +28,16 @@ import androidx.test.core.app.ApplicationProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The part of the Android host that Robolectric leaves out: it launches the launcher activity,
@@ -40,15 +53,23 @@ public class Host {
     private Activity latest;
     private final List<Intent> outside = new ArrayList<>();
     private CharSequence lastToast;
+    private String[] offered;
+    private Activity asker;
+    private Intent asked;
 
     /**
      * From the launcher through the privacy consent and the permissions to the main screen,
      * signed in through the login screen as the stand-in's registered user.
      */
     public static Host signedIn() {
-        Stands.registerUser();
+        return signedIn(Stands.USER);
+    }
+
+    /** As signedIn(), as the stand-in user registered with account and Stands.PASSWORD. */
+    public static Host signedIn(String account) {
+        Stands.registerUser(account);
         Host host = atLogin();
-        host.step("type:et_username/et_input=" + Stands.USER);
+        host.step("type:et_username/et_input=" + account);
         host.step("type:et_password/et_input=" + Stands.PASSWORD);
         host.step("tap:check_box");
         host.step("tap:Log in");
@@ -73,6 +94,20 @@ public class Host {
         start(intent, -1);
         settle();
         return top();
+    }
+
+    /** Starts one of the app's screens with the intent another screen would start it with. */
+    public Activity open(Intent intent) {
+        if (intent.getComponent() == null) intent.setClassName(app, intent.getAction());
+        start(intent, -1);
+        settle();
+        return top();
+    }
+
+    /** Hands the app the system's answer to the last thing it asked of it (e.g. a file picked). */
+    public void answer(int resultCode, Intent data) {
+        shadowOf(asker).receiveResult(asked, resultCode, data);
+        settle();
     }
 
     public Activity top() {
@@ -115,6 +150,64 @@ public class Host {
         settle();
     }
 
+    /** Wi-Fi network ssid is in range and hands the phone address ip behind gateway once it joins. */
+    public void offerWifi(String ssid, String ip, String gateway) {
+        shadowOf(wifi()).setScanResults(List.of(ShadowScanResult.newInstance(ssid, "02:00:00:00:00:01", "[WPA2-PSK]", -50, 2412)));
+        offered = new String[]{ssid, ip, gateway};
+    }
+
+    /** The phone is on Wi-Fi network ssid at address ip behind gateway, as the system reports it once joined. */
+    public void joinWifi(String ssid, String ip, String gateway) {
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(ssid);
+        shadowOf(info).setSupplicantState(SupplicantState.COMPLETED);
+        lease(info, ip, gateway);
+        settle();
+    }
+
+    /** Hands out the offered network's address once the phone is on it (Robolectric's join gives a loopback one). */
+    private void renewLease() {
+        WifiInfo info = wifi().getConnectionInfo();
+        if (offered != null && info != null && ("\"" + offered[0] + "\"").equals(info.getSSID())
+                && (info.getIpAddress() == 0 || wifi().getDhcpInfo() == null || wifi().getDhcpInfo().ipAddress != info.getIpAddress())) {
+            lease(info, offered[1], offered[2]);
+        }
+    }
+
+    private void lease(WifiInfo info, String ip, String gateway) {
+        DhcpInfo dhcp = new DhcpInfo();
+        try {
+            shadowOf(info).setInetAddress(InetAddress.getByName(ip));
+            dhcp.ipAddress = ipInt(ip);
+            dhcp.gateway = ipInt(gateway);
+        } catch (java.net.UnknownHostException e) {
+            throw new IllegalArgumentException(ip, e);
+        }
+        shadowOf(wifi()).setConnectionInfo(info);
+        shadowOf(wifi()).setDhcpInfo(dhcp);
+    }
+
+    /** The phone's position, as its location service reports it. */
+    public void locate(double latitude, double longitude) {
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).simulateLocation(location);
+    }
+
+    public WifiManager wifi() {
+        return (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+    }
+
+    /** An address as WifiManager keeps it, first byte lowest. */
+    private static int ipInt(String ip) throws java.net.UnknownHostException {
+        byte[] bytes = InetAddress.getByName(ip).getAddress();
+        return (bytes[0] & 0xFF) | (bytes[1] & 0xFF) << 8 | (bytes[2] & 0xFF) << 16 | (bytes[3] & 0xFF) << 24;
+    }
+
     /** Lets the main looper and the app's background work run until the screen stays the same. */
     public void settle() {
         String last = "";
@@ -126,17 +219,22 @@ public class Host {
                 Thread.currentThread().interrupt();
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            renewLease();
             follow();
             String now = screen();
-            quiet = now.equals(last) && !calling() ? quiet + 1 : 0;
+            quiet = now.equals(last) && !busy() ? quiet + 1 : 0;
             last = now;
         }
     }
 
-    /** An HTTP call of the app is under way: OkHttp names its thread after the call's address meanwhile. */
-    private static boolean calling() {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("OkHttp http")) return true;
+    /** Whether a thread other than this one is running the app's or an HTTP client's code (a call under way). */
+    private static boolean busy() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
+            if (entry.getKey() == Thread.currentThread() || entry.getKey().getState() != Thread.State.RUNNABLE) continue;
+            for (StackTraceElement frame : entry.getValue()) {
+                String name = frame.getClassName();
+                if (name.startsWith("com.britevio.") || name.startsWith("com.lt.") || name.startsWith("okhttp3.")) return true;
+            }
         }
         return false;
     }
@@ -171,6 +269,15 @@ public class Host {
         return out.toString();
     }
 
+    /** The text shown next after the text label (a value beside its title), the last one on the screen (top window last); null if none. */
+    public String textAfter(String label) {
+        Matcher matcher = Pattern.compile("\"" + Pattern.quote(label)
+                + "\"[^\n]*\n[^\"\n]*\"([^\"]*)\"").matcher(screen());
+        String found = null;
+        while (matcher.find()) found = matcher.group(1);
+        return found;
+    }
+
     public void printScreen(String title) {
         String screen = screen();
         lastToast = ShadowToast.getTextOfLatestToast();
@@ -190,7 +297,7 @@ public class Host {
         return roots;
     }
 
-    /** A visible view by its text or id name, top window first; "outer/inner" looks inside outer. */
+    /** A visible view by its text (an image's by its description) or id name, top window first; "outer/inner" looks inside outer. */
     public View find(String textOrId, boolean idOnly) {
         return find(textOrId, idOnly, false);
     }
@@ -235,6 +342,7 @@ public class Host {
         if (text.isEmpty() && view instanceof EditText && ((EditText) view).getHint() != null) {
             text = "hint: " + ((EditText) view).getHint();
         }
+        if (text.isEmpty() && view.getContentDescription() != null) text = view.getContentDescription().toString();
         if (id != null || !text.isEmpty()) {
             out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
             if (id != null) out.append(" #").append(id);
@@ -275,6 +383,8 @@ public class Host {
                 if (next.intent.getComponent() == null) {
                     // Permission requests, links and other apps: the host's, not this app's.
                     outside.add(next.intent);
+                    asker = top();
+                    asked = next.intent;
                     continue;
                 }
                 if ((next.intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
