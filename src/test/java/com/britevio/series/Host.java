@@ -158,6 +158,12 @@ public class Host {
         return out.toString();
     }
 
+    /** What the top window (the last dialog, pop-up or screen) shows, as text. */
+    public String topWindow() {
+        String screen = screen();
+        return screen.substring(screen.lastIndexOf("-- window"));
+    }
+
     /** The text shown next after the text label (a value beside its title), the last one on the screen (top window last); null if none. */
     public String textAfter(String label) {
         Matcher matcher = Pattern.compile("\"" + Pattern.quote(label)

@@ -50,7 +50,8 @@ public class DashBoarFragmentTest {
         berlin.setTime(System.currentTimeMillis());
         shadowOf(locationManager()).simulateLocation(berlin);
         Host host = Host.signedIn(ACCOUNT);
-        host.step("back");
+        assertTrue("the day's first visit greets", host.topWindow().contains("All devices are running normally"));
+        host.step("tap:Confirm");
         assertNotNull(host.find("Germany,Berlin", false));
         assertEquals("1", host.textAfter("All plants"));
         assertEquals("1", host.textAfter("Warning"));
