@@ -4,8 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.DhcpInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.SupplicantState;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -20,8 +28,11 @@ import androidx.test.core.app.ApplicationProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +53,9 @@ public class Host {
     private Activity latest;
     private final List<Intent> outside = new ArrayList<>();
     private CharSequence lastToast;
+    private String[] offered;
+    private Activity asker;
+    private Intent asked;
 
     /**
      * From the launcher through the privacy consent and the permissions to the main screen,
@@ -54,10 +68,7 @@ public class Host {
     /** As signedIn(), as the stand-in user registered with account and Stands.PASSWORD. */
     public static Host signedIn(String account) {
         Stands.registerUser(account);
-        Host host = new Host();
-        host.launch();
-        host.step("tap:Confirm");
-        host.step("allow");
+        Host host = atLogin();
         host.step("type:et_username/et_input=" + account);
         host.step("type:et_password/et_input=" + Stands.PASSWORD);
         host.step("tap:check_box");
@@ -68,11 +79,35 @@ public class Host {
         return host;
     }
 
+    /** From the launcher through the privacy consent and the permissions to the login screen. */
+    public static Host atLogin() {
+        Stands.start();
+        Host host = new Host();
+        host.launch();
+        host.step("tap:Confirm");
+        host.step("allow");
+        return host;
+    }
+
     public Activity launch() {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         start(intent, -1);
         settle();
         return top();
+    }
+
+    /** Starts one of the app's screens with the intent another screen would start it with. */
+    public Activity open(Intent intent) {
+        if (intent.getComponent() == null) intent.setClassName(app, intent.getAction());
+        start(intent, -1);
+        settle();
+        return top();
+    }
+
+    /** Hands the app the system's answer to the last thing it asked of it (e.g. a file picked). */
+    public void answer(int resultCode, Intent data) {
+        shadowOf(asker).receiveResult(asked, resultCode, data);
+        settle();
     }
 
     public Activity top() {
@@ -82,7 +117,7 @@ public class Host {
     /** Runs one step: tap:TEXT_OR_ID, type:ID=TEXT, back, allow (ids may be paths: outer/inner). */
     public void step(String step) {
         if (step.startsWith("tap:")) {
-            View view = find(step.substring(4), false);
+            View view = find(step.substring(4), false, true);
             while (view != null && !view.isClickable() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
@@ -91,6 +126,7 @@ public class Host {
         } else if (step.startsWith("type:")) {
             String[] parts = step.substring(5).split("=", 2);
             View view = find(parts[0], true);
+            if (view instanceof ViewGroup && !(view instanceof EditText)) view = firstField((ViewGroup) view);
             if (!(view instanceof EditText)) throw new IllegalArgumentException("no field: " + parts[0]);
             ((EditText) view).setText(parts[1]);
         } else if (step.equals("back")) {
@@ -112,6 +148,64 @@ public class Host {
         settle();
     }
 
+    /** Wi-Fi network ssid is in range and hands the phone address ip behind gateway once it joins. */
+    public void offerWifi(String ssid, String ip, String gateway) {
+        shadowOf(wifi()).setScanResults(List.of(ShadowScanResult.newInstance(ssid, "02:00:00:00:00:01", "[WPA2-PSK]", -50, 2412)));
+        offered = new String[]{ssid, ip, gateway};
+    }
+
+    /** The phone is on Wi-Fi network ssid at address ip behind gateway, as the system reports it once joined. */
+    public void joinWifi(String ssid, String ip, String gateway) {
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(ssid);
+        shadowOf(info).setSupplicantState(SupplicantState.COMPLETED);
+        lease(info, ip, gateway);
+        settle();
+    }
+
+    /** Hands out the offered network's address once the phone is on it (Robolectric's join gives a loopback one). */
+    private void renewLease() {
+        WifiInfo info = wifi().getConnectionInfo();
+        if (offered != null && info != null && ("\"" + offered[0] + "\"").equals(info.getSSID())
+                && (info.getIpAddress() == 0 || wifi().getDhcpInfo() == null || wifi().getDhcpInfo().ipAddress != info.getIpAddress())) {
+            lease(info, offered[1], offered[2]);
+        }
+    }
+
+    private void lease(WifiInfo info, String ip, String gateway) {
+        DhcpInfo dhcp = new DhcpInfo();
+        try {
+            shadowOf(info).setInetAddress(InetAddress.getByName(ip));
+            dhcp.ipAddress = ipInt(ip);
+            dhcp.gateway = ipInt(gateway);
+        } catch (java.net.UnknownHostException e) {
+            throw new IllegalArgumentException(ip, e);
+        }
+        shadowOf(wifi()).setConnectionInfo(info);
+        shadowOf(wifi()).setDhcpInfo(dhcp);
+    }
+
+    /** The phone's position, as its location service reports it. */
+    public void locate(double latitude, double longitude) {
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).simulateLocation(location);
+    }
+
+    public WifiManager wifi() {
+        return (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+    }
+
+    /** An address as WifiManager keeps it, first byte lowest. */
+    private static int ipInt(String ip) throws java.net.UnknownHostException {
+        byte[] bytes = InetAddress.getByName(ip).getAddress();
+        return (bytes[0] & 0xFF) | (bytes[1] & 0xFF) << 8 | (bytes[2] & 0xFF) << 16 | (bytes[3] & 0xFF) << 24;
+    }
+
     /** Lets the main looper and the app's background work run until the screen stays the same. */
     public void settle() {
         String last = "";
@@ -123,19 +217,34 @@ public class Host {
                 Thread.currentThread().interrupt();
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            renewLease();
             follow();
             String now = screen();
-            quiet = now.equals(last) && !calling() ? quiet + 1 : 0;
+            quiet = now.equals(last) && !busy() ? quiet + 1 : 0;
             last = now;
         }
     }
 
-    /** Whether a cloud or device call is on its way: OkHttp names its thread after the call's address meanwhile. */
-    private static boolean calling() {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("OkHttp http")) return true;
+    /** Whether a thread other than this one is running the app's or an HTTP client's code (a call under way). */
+    private static boolean busy() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
+            if (entry.getKey() == Thread.currentThread() || entry.getKey().getState() != Thread.State.RUNNABLE) continue;
+            for (StackTraceElement frame : entry.getValue()) {
+                String name = frame.getClassName();
+                if (name.startsWith("com.britevio.") || name.startsWith("com.lt.") || name.startsWith("okhttp3.")) return true;
+            }
         }
         return false;
+    }
+
+    /** The first text field inside group (a composite input such as a code box). */
+    private static EditText firstField(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof EditText) return (EditText) child;
+            if (child instanceof ViewGroup && firstField((ViewGroup) child) != null) return firstField((ViewGroup) child);
+        }
+        return null;
     }
 
     /** What the screen shows now, top window last. */
@@ -194,29 +303,35 @@ public class Host {
 
     /** A visible view by its text (an image's by its description) or id name, top window first; "outer/inner" looks inside outer. */
     public View find(String textOrId, boolean idOnly) {
+        return find(textOrId, idOnly, false);
+    }
+
+    /** As find; with forTap a window's view that takes taps itself comes first (a button before a title of the same text). */
+    private View find(String textOrId, boolean idOnly, boolean forTap) {
         String[] path = textOrId.split("/");
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View found = roots.get(i);
-            for (int k = 0; k < path.length && found != null; k++) {
-                found = find(found, path[k], idOnly || k < path.length - 1);
+            for (boolean clickable : forTap ? new boolean[]{true, false} : new boolean[]{false}) {
+                View found = roots.get(i);
+                for (int k = 0; k < path.length && found != null; k++) {
+                    found = find(found, path[k], idOnly || k < path.length - 1, clickable && k == path.length - 1);
+                }
+                if (found != null) return found;
             }
-            if (found != null) return found;
         }
         return null;
     }
 
-    private View find(View view, String key, boolean idOnly) {
+    private View find(View view, String key, boolean idOnly, boolean clickable) {
         if (!view.isShown()) return null;
-        if (key.equals(idName(view)) || !idOnly && (view instanceof TextView
-                && key.contentEquals(((TextView) view).getText())
-                || view.getContentDescription() != null && key.contentEquals(view.getContentDescription()))) {
+        if ((!clickable || view.isClickable()) && (key.equals(idName(view)) || !idOnly && (view instanceof TextView
+                && key.contentEquals(((TextView) view).getText()) || key.equals(description(view))))) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), key, idOnly);
+                View found = find(group.getChildAt(i), key, idOnly, clickable);
                 if (found != null) return found;
             }
         }
@@ -227,6 +342,7 @@ public class Host {
         if (!view.isShown()) return;
         String id = idName(view);
         String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
+        if (text.isEmpty() && description(view) != null) text = description(view);
         if (text.isEmpty() && view instanceof EditText && ((EditText) view).getHint() != null) {
             text = "hint: " + ((EditText) view).getHint();
         }
@@ -245,6 +361,11 @@ public class Host {
                 print(group.getChildAt(i), depth, out);
             }
         }
+    }
+
+    /** The word an image button carries for those who cannot see it. */
+    private static String description(View view) {
+        return view instanceof TextView || view.getContentDescription() == null ? null : view.getContentDescription().toString();
     }
 
     private String idName(View view) {
@@ -266,6 +387,8 @@ public class Host {
                 if (next.intent.getComponent() == null) {
                     // Permission requests, links and other apps: the host's, not this app's.
                     outside.add(next.intent);
+                    asker = top();
+                    asked = next.intent;
                     continue;
                 }
                 if ((next.intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {

@@ -60,16 +60,32 @@ public final class Stands {
         System.setProperty("series.cloud", cloud.baseUrl());
     }
 
+    /** A register of a Modbus slave behind the data-logger stand-in (wire address). */
+    public static int register(int slave, int address) {
+        start();
+        return device.register(slave, address);
+    }
+
+    /** The file name of the last firmware the data-logger stand-in received. */
+    public static String uploaded() {
+        start();
+        return device.uploaded();
+    }
+
     /** The last verification code the cloud stand-in printed for account. */
     public static String code(String account) {
-        String text;
-        synchronized (log) {
-            text = log.toString(StandardCharsets.UTF_8);
-        }
+        String text = log();
         Matcher matcher = Pattern.compile("verification code for " + Pattern.quote(account) + ": (\\d+)").matcher(text);
         String code = null;
         while (matcher.find()) code = matcher.group(1);
         return code;
+    }
+
+    /** What the stand-ins printed so far (the calls they answered, the codes they sent). */
+    public static String log() {
+        synchronized (log) {
+            return log.toString(StandardCharsets.UTF_8);
+        }
     }
 
     /** An end user registered at the cloud stand-in (USER, PASSWORD), made on the first call. */
@@ -81,9 +97,15 @@ public final class Stands {
     public static synchronized void registerUser(String account) {
         start();
         if (!registered.add(account)) return;
-        post("/aienergy/user/sendemailcode", "email=" + account + "&action=1");
-        post("/aienergy/user/checkVerify", "account=" + account + "&verify=" + code(account));
-        post("/aienergy/user/signup/emailbycode", "email=" + account + "&password=" + PASSWORD + "&verify=");
+        register(account, PASSWORD);
+    }
+
+    /** An end user registered at the cloud stand-in with this e-mail address and password. */
+    public static synchronized void register(String email, String password) {
+        start();
+        post("/aienergy/user/sendemailcode", "email=" + email + "&action=1");
+        post("/aienergy/user/checkVerify", "account=" + email + "&verify=" + code(email));
+        post("/aienergy/user/signup/emailbycode", "email=" + email + "&password=" + password + "&verify=");
     }
 
     /** The data of the cloud stand-in's answer to path?query, asked with a new session of account. */
