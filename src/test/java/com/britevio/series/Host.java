@@ -25,6 +25,8 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import cn.bingoogolapple.qrcode.core.QRCodeView;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -52,6 +54,17 @@ public class Host {
     private final List<Intent> outside = new ArrayList<>();
     private CharSequence lastToast;
     private String[] offered;
+    private ShadowActivity.IntentForResult asked;
+
+    /** From the launcher through the privacy consent and the permissions to the login screen. */
+    public static Host started() {
+        Stands.start();
+        Host host = new Host();
+        host.launch();
+        host.step("tap:Confirm");
+        host.step("allow");
+        return host;
+    }
 
     /**
      * From the launcher through the privacy consent and the permissions to the main screen,
@@ -59,10 +72,7 @@ public class Host {
      */
     public static Host signedIn() {
         Stands.registerUser();
-        Host host = new Host();
-        host.launch();
-        host.step("tap:Confirm");
-        host.step("allow");
+        Host host = started();
         host.step("type:et_username/et_input=" + Stands.USER);
         host.step("type:et_password/et_input=" + Stands.PASSWORD);
         host.step("tap:check_box");
@@ -75,6 +85,13 @@ public class Host {
 
     public Activity launch() {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        start(intent, -1);
+        settle();
+        return top();
+    }
+
+    /** Starts a screen of the app with the intent another screen would start it with. */
+    public Activity open(Intent intent) {
         start(intent, -1);
         settle();
         return top();
@@ -115,6 +132,26 @@ public class Host {
             throw new IllegalArgumentException("unknown step: " + step);
         }
         settle();
+    }
+
+    /** Holds a code in front of the camera: the scanner on screen reads it. */
+    public void scan(String code) {
+        List<View> roots = roots();
+        QRCodeView scanner = null;
+        for (int i = roots.size() - 1; i >= 0 && scanner == null; i--) scanner = scanner(roots.get(i));
+        if (scanner == null || !scanner.deliverCode(code)) throw new IllegalStateException("no scanner is reading:\n" + screen());
+        settle();
+    }
+
+    private static QRCodeView scanner(View view) {
+        if (view instanceof QRCodeView && view.isShown()) return (QRCodeView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                QRCodeView found = scanner(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Wi-Fi network ssid is in range and hands the phone address ip behind gateway once it joins. */
@@ -173,6 +210,14 @@ public class Host {
     private static int ipInt(String ip) throws java.net.UnknownHostException {
         byte[] bytes = InetAddress.getByName(ip).getAddress();
         return (bytes[0] & 0xFF) | (bytes[1] & 0xFF) << 8 | (bytes[2] & 0xFF) << 16 | (bytes[3] & 0xFF) << 24;
+    }
+
+    /** The system's answer (a picked file, ...) to the last thing the app asked of it, delivered to the screen on top. */
+    public void reply(int resultCode, Intent data) {
+        if (asked == null) throw new IllegalStateException("nothing was asked of the system");
+        shadowOf(top()).receiveResult(asked.intent, resultCode, data);
+        asked = null;
+        settle();
     }
 
     /** Lets the main looper and the app's background work run until the screen stays the same. */
@@ -319,6 +364,7 @@ public class Host {
                 if (next.intent.getComponent() == null) {
                     // Permission requests, links and other apps: the host's, not this app's.
                     outside.add(next.intent);
+                    asked = next;
                     continue;
                 }
                 if ((next.intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {

@@ -59,14 +59,28 @@ public final class Stands {
 
     /** The last verification code the cloud stand-in printed for account. */
     public static String code(String account) {
+        return printed("verification code for " + Pattern.quote(account) + ": (\\d+)");
+    }
+
+    /** Group 1 of the last line part the stand-ins printed that matches regex, or null. */
+    public static String printed(String regex) {
         String text;
         synchronized (log) {
             text = log.toString(StandardCharsets.UTF_8);
         }
-        Matcher matcher = Pattern.compile("verification code for " + Pattern.quote(account) + ": (\\d+)").matcher(text);
-        String code = null;
-        while (matcher.find()) code = matcher.group(1);
-        return code;
+        Matcher matcher = Pattern.compile(regex).matcher(text);
+        String found = null;
+        while (matcher.find()) found = matcher.group(1);
+        return found;
+    }
+
+    /** What the data-logger stand-in answers to GET path (e.g. "/wlanget.cgi?info=2"). */
+    public static String device(String path) {
+        try {
+            return new String(new URL(device.getBaseUrl() + path).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** An end user registered at the cloud stand-in (USER, PASSWORD), made on the first call. */

@@ -34,6 +34,8 @@ public class DBAccountManagerTest {
         UserAccountBean found = manager.getExist("new@b.c", 1);
         assertEquals("secret", found.getPassword());
         List<UserAccountBean> endUsers = manager.loadByType(1);
+        // The database outlives a test; accounts other tests signed in with are not this test's.
+        endUsers.removeIf(bean -> !bean.getAccount().endsWith("@b.c"));
         assertEquals(2, endUsers.size());
         assertEquals("new@b.c", endUsers.get(0).getAccount());
 
