@@ -25,6 +25,8 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import cn.bingoogolapple.qrcode.core.QRCodeView;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -150,6 +152,26 @@ public class Host {
         settle();
     }
 
+    /** Holds a code in front of the camera: the scanner on screen reads it. */
+    public void scan(String code) {
+        List<View> roots = roots();
+        QRCodeView scanner = null;
+        for (int i = roots.size() - 1; i >= 0 && scanner == null; i--) scanner = scanner(roots.get(i));
+        if (scanner == null || !scanner.deliverCode(code)) throw new IllegalStateException("no scanner is reading:\n" + screen());
+        settle();
+    }
+
+    private static QRCodeView scanner(View view) {
+        if (view instanceof QRCodeView && view.isShown()) return (QRCodeView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                QRCodeView found = scanner(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** Wi-Fi network ssid is in range and hands the phone address ip behind gateway once it joins. */
     public void offerWifi(String ssid, String ip, String gateway) {
         shadowOf(wifi()).setScanResults(List.of(ShadowScanResult.newInstance(ssid, "02:00:00:00:00:01", "[WPA2-PSK]", -50, 2412)));
@@ -206,6 +228,14 @@ public class Host {
     private static int ipInt(String ip) throws java.net.UnknownHostException {
         byte[] bytes = InetAddress.getByName(ip).getAddress();
         return (bytes[0] & 0xFF) | (bytes[1] & 0xFF) << 8 | (bytes[2] & 0xFF) << 16 | (bytes[3] & 0xFF) << 24;
+    }
+
+    /** The system's answer (a picked file, ...) to the last thing the app asked of it, delivered to the screen on top. */
+    public void reply(int resultCode, Intent data) {
+        if (asked == null) throw new IllegalStateException("nothing was asked of the system");
+        shadowOf(top()).receiveResult(asked.intent, resultCode, data);
+        asked = null;
+        settle();
     }
 
     /** Lets the main looper and the app's background work run until the screen stays the same. */
