@@ -291,6 +291,11 @@ public class DeviceServer {
                     return null;
                 }
                 table[start] = count;
+                if (start == 6200 && count == 1) {
+                    // The self-test started here runs at once and passes: run state 2, result 1.
+                    table[6202] = 2;
+                    table[6203] = 1;
+                }
                 return hex.toUpperCase();
             case 16: {
                 int bytes = frame.length > 6 ? frame[6] & 0xFF : -1;

@@ -92,6 +92,10 @@ public class Host {
     public void step(String step) {
         if (step.startsWith("tap:")) {
             View view = find(step.substring(4), false);
+            for (int i = 0; view == null && i < 5; i++) {
+                settle();
+                view = find(step.substring(4), false);
+            }
             while (view != null && !view.isClickable() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
@@ -100,6 +104,10 @@ public class Host {
         } else if (step.startsWith("type:")) {
             String[] parts = step.substring(5).split("=", 2);
             View view = find(parts[0], true);
+            for (int i = 0; view == null && i < 5; i++) {
+                settle();
+                view = find(parts[0], true);
+            }
             if (!(view instanceof EditText)) throw new IllegalArgumentException("no field: " + parts[0]);
             ((EditText) view).setText(parts[1]);
         } else if (step.equals("back")) {
@@ -110,6 +118,11 @@ public class Host {
         } else if (step.equals("allow")) {
             Activity activity = top();
             ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            for (int i = 0; request == null && i < 5; i++) {
+                settle();
+                activity = top();
+                request = shadowOf(activity).getLastRequestedPermission();
+            }
             if (request == null) throw new IllegalStateException("no permission was asked");
             shadowOf(app).grantPermissions(request.requestedPermissions);
             int[] results = new int[request.requestedPermissions.length];
@@ -121,11 +134,14 @@ public class Host {
         settle();
     }
 
-    /** Lets the main looper and the app's background work run until the screen stays the same. */
+    /**
+     * Lets the main looper and the app's background work run until the screen stays the same
+     * (longer while the app's loading indicator shows that a call is still under way).
+     */
     public void settle() {
         String last = "";
         int quiet = 0;
-        for (int round = 0; round < 150 && quiet < 5; round++) {
+        for (int round = 0; round < 150 && quiet < (last.contains("#iv_loading") ? 25 : 5); round++) {
             try {
                 Thread.sleep(40);
             } catch (InterruptedException e) {

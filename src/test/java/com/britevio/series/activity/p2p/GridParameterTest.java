@@ -16,22 +16,9 @@ public class GridParameterTest {
 
     private static final int SLAVE = LocalInverter.SLAVE;
 
-    private static Host chooseGridCode(String name) {
-        Host host = LocalInverter.settings();
-        host.step("tap:Grid parameters");
-        host.step("tap:Grid code");
-        host.step("tap:" + name);
-        host.step("tap:Confirm");
-        host.step("tap:Yes");
-        for (int i = 0; i < 10 && !(host.top() instanceof GridParameterSettingActivity); i++) {
-            host.settle();
-        }
-        return host;
-    }
-
     @Test
     public void chosenGridCodeAndEditedProtectionReadBack() {
-        Host host = chooseGridCode("CEI 0-21");
+        Host host = LocalInverter.gridCode("CEI 0-21");
         assertEquals(84, Stands.register(SLAVE, 5200));
         String menu = host.screen();
         assertTrue(menu, menu.contains("\"CEI 0-21\"") && menu.contains("\"Italy self-test\""));
@@ -48,7 +35,7 @@ public class GridParameterTest {
 
     @Test
     public void sixtyHertzGridCodeRefusesFiftyHertzLimits() {
-        Host host = chooseGridCode("IEEE 1547");
+        Host host = LocalInverter.gridCode("IEEE 1547");
         assertEquals(3, Stands.register(SLAVE, 5200));
         host.step("tap:Frequency protection");
         assertTrue(host.screen().contains("\"Hz(60-65)\""));
@@ -60,7 +47,7 @@ public class GridParameterTest {
 
     @Test
     public void gridCodeWithConfigLinesWritesEachLine() {
-        chooseGridCode("CEI 0-21 areti");
+        LocalInverter.gridCode("CEI 0-21 areti");
         assertEquals(84, Stands.register(SLAVE, 5200));
         assertEquals(2520, Stands.register(SLAVE, 5201));
     }

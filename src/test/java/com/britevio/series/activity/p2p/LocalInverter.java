@@ -26,4 +26,18 @@ final class LocalInverter {
         }
         return host;
     }
+
+    /** The grid parameters menu after the grid code of that name was chosen and written. */
+    static Host gridCode(String name) {
+        Host host = settings();
+        host.step("tap:Grid parameters");
+        host.step("tap:Grid code");
+        host.step("tap:" + name);
+        host.step("tap:Confirm");
+        host.step("tap:Yes");
+        for (int i = 0; i < 10 && !(host.top() instanceof GridParameterSettingActivity); i++) {
+            host.settle();
+        }
+        return host;
+    }
 }
