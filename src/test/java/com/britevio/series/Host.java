@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -96,11 +97,22 @@ public class Host {
                 settle();
                 view = find(step.substring(4), false);
             }
-            while (view != null && !view.isClickable() && view.getParent() instanceof View) {
-                view = (View) view.getParent();
-            }
             if (view == null) throw new IllegalArgumentException("nothing to tap: " + step);
-            view.performClick();
+            View item = view;
+            while (item.getParent() instanceof View && !(item.getParent() instanceof AdapterView)) {
+                item = (View) item.getParent();
+            }
+            if (item.getParent() instanceof AdapterView) {
+                // A row of a list or drop-down: the list takes the tap for its item.
+                AdapterView<?> list = (AdapterView<?>) item.getParent();
+                int position = list.getPositionForView(item);
+                list.performItemClick(item, position, list.getItemIdAtPosition(position));
+            } else {
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+            }
         } else if (step.startsWith("type:")) {
             String[] parts = step.substring(5).split("=", 2);
             View view = find(parts[0], true);
