@@ -19,6 +19,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -120,16 +121,38 @@ public class Host {
     public void step(String step) {
         if (step.startsWith("tap:")) {
             View view = find(step.substring(4), false, true);
+            for (int i = 0; view == null && i < 5; i++) {
+                settle();
+                view = find(step.substring(4), false, true);
+            }
             // A text field that takes no input leaves the touch to what holds it.
             while (view != null && (!view.isClickable() || view instanceof EditText && !view.isFocusable()
                     && !view.hasOnClickListeners()) && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
             if (view == null) throw new IllegalArgumentException("nothing to tap: " + step);
-            view.performClick();
+            View item = view;
+            while (item.getParent() instanceof View && !(item.getParent() instanceof AdapterView)) {
+                item = (View) item.getParent();
+            }
+            if (item.getParent() instanceof AdapterView) {
+                // A row of a list or drop-down: the list takes the tap for its item.
+                AdapterView<?> list = (AdapterView<?>) item.getParent();
+                int position = list.getPositionForView(item);
+                list.performItemClick(item, position, list.getItemIdAtPosition(position));
+            } else {
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+            }
         } else if (step.startsWith("type:")) {
             String[] parts = step.substring(5).split("=", 2);
             View view = find(parts[0], true);
+            for (int i = 0; view == null && i < 5; i++) {
+                settle();
+                view = find(parts[0], true);
+            }
             if (view instanceof ViewGroup && !(view instanceof EditText)) view = firstField((ViewGroup) view);
             if (!(view instanceof EditText)) throw new IllegalArgumentException("no field: " + parts[0]);
             ((EditText) view).setText(parts[1]);
@@ -141,6 +164,11 @@ public class Host {
         } else if (step.equals("allow")) {
             Activity activity = top();
             ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            for (int i = 0; request == null && i < 5; i++) {
+                settle();
+                activity = top();
+                request = shadowOf(activity).getLastRequestedPermission();
+            }
             if (request == null) throw new IllegalStateException("no permission was asked");
             shadowOf(app).grantPermissions(request.requestedPermissions);
             int[] results = new int[request.requestedPermissions.length];
@@ -230,19 +258,14 @@ public class Host {
         return (bytes[0] & 0xFF) | (bytes[1] & 0xFF) << 8 | (bytes[2] & 0xFF) << 16 | (bytes[3] & 0xFF) << 24;
     }
 
-    /** The system's answer (a picked file, ...) to the last thing the app asked of it, delivered to the screen on top. */
-    public void reply(int resultCode, Intent data) {
-        if (asked == null) throw new IllegalStateException("nothing was asked of the system");
-        shadowOf(top()).receiveResult(asked.intent, resultCode, data);
-        asked = null;
-        settle();
-    }
-
-    /** Lets the main looper and the app's background work run until the screen stays the same. */
+    /**
+     * Lets the main looper and the app's background work run until the screen stays the same
+     * (longer while the app's loading indicator shows that a call is still under way).
+     */
     public void settle() {
         String last = "";
         int quiet = 0;
-        for (int round = 0; round < 150 && quiet < 5; round++) {
+        for (int round = 0; round < 150 && quiet < (last.contains("#iv_loading") ? 25 : 5); round++) {
             try {
                 Thread.sleep(40);
             } catch (InterruptedException e) {
