@@ -32,7 +32,7 @@ public final class Stands {
     private static CloudServer cloud;
     private static DeviceServer device;
     private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
-    private static boolean registered;
+    private static final java.util.Set<String> registered = new java.util.HashSet<>();
 
     private Stands() {
     }
@@ -61,87 +61,111 @@ public final class Stands {
         System.setProperty("series.maps", cloud.baseUrl() + "/");
     }
 
+    /** A register of a Modbus slave behind the data-logger stand-in (wire address). */
+    public static int register(int slave, int address) {
+        start();
+        return device.register(slave, address);
+    }
+
+    /** The file name of the last firmware the data-logger stand-in received. */
+    public static String uploaded() {
+        start();
+        return device.uploaded();
+    }
+
     /** The last verification code the cloud stand-in printed for account. */
     public static String code(String account) {
+        return printed("verification code for " + Pattern.quote(account) + ": (\\d+)");
+    }
+
+    /** Group 1 of the last line part the stand-ins printed that matches regex, or null. */
+    public static String printed(String regex) {
         String text;
         synchronized (log) {
             text = log.toString(StandardCharsets.UTF_8);
         }
-        Matcher matcher = Pattern.compile("verification code for " + Pattern.quote(account) + ": (\\d+)").matcher(text);
-        String code = null;
-        while (matcher.find()) code = matcher.group(1);
-        return code;
+        Matcher matcher = Pattern.compile(regex).matcher(text);
+        String found = null;
+        while (matcher.find()) found = matcher.group(1);
+        return found;
+    }
+
+    /** What the data-logger stand-in answers to GET path (e.g. "/wlanget.cgi?info=2"). */
+    public static String device(String path) {
+        try {
+            return new String(new URL(device.getBaseUrl() + path).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** What the stand-ins printed so far (the calls they answered, the codes they sent). */
+    public static String log() {
+        synchronized (log) {
+            return log.toString(StandardCharsets.UTF_8);
+        }
     }
 
     /** An end user registered at the cloud stand-in (USER, PASSWORD), made on the first call. */
-    public static synchronized void registerUser() {
+    public static void registerUser() {
+        registerUser(USER);
+    }
+
+    /** An end user registered at the cloud stand-in with account and PASSWORD, made on the first call. */
+    public static synchronized void registerUser(String account) {
         start();
-        if (registered) return;
-        post("/aienergy/user/sendemailcode", "email=" + USER + "&action=1");
-        post("/aienergy/user/checkVerify", "account=" + USER + "&verify=" + code(USER));
-        post("/aienergy/user/signup/emailbycode", "email=" + USER + "&password=" + PASSWORD + "&verify=");
-        registered = true;
+        if (!registered.add(account)) return;
+        register(account, PASSWORD);
     }
 
-    private static void post(String path, String query) {
-        call(null, path, query);
-    }
-
-    /** Another end user registered at the cloud stand-in with PASSWORD (once per account). */
-    public static synchronized void register(String account) {
+    /** An end user registered at the cloud stand-in with this e-mail address and password. */
+    public static synchronized void register(String email, String password) {
         start();
-        if (login(account) != null) return;
-        post("/aienergy/user/sendemailcode", "email=" + account + "&action=1");
-        post("/aienergy/user/checkVerify", "account=" + account + "&verify=" + code(account));
-        post("/aienergy/user/signup/emailbycode", "email=" + account + "&password=" + PASSWORD + "&verify=");
+        post("/aienergy/user/sendemailcode", "email=" + email + "&action=1");
+        post("/aienergy/user/checkVerify", "account=" + email + "&verify=" + code(email));
+        post("/aienergy/user/signup/emailbycode", "email=" + email + "&password=" + password + "&verify=");
     }
 
-    /** A new session token of account (password PASSWORD), or null when the cloud refuses it. */
-    public static String login(String account) {
-        JSONObject answer = answer(null, "/aienergy/user/login", "account=" + account + "&password=" + PASSWORD);
-        return answer.getIntValue("status_code") == 200 ? answer.getJSONObject("data").getString("token") : null;
+    /** The data of the cloud stand-in's answer to path?query, asked with a new session of account. */
+    public static JSONObject call(String account, String path, String query) {
+        registerUser(account);
+        String token = post("/aienergy/user/login", "account=" + account + "&password=" + PASSWORD, null)
+                .getJSONObject("data").getString("token");
+        Object data = post(path, query, token).get("data");
+        return data instanceof JSONObject ? (JSONObject) data : null;
     }
 
-    /** A new plant of USER, see plant(account, name, serial, regkey). */
-    public static int plant(String name, String serial, String regkey) {
-        return plant(USER, name, serial, regkey);
+    /** The cloud stand-in's whole answer {status_code, status_msg, data} to path?query, asked with a new session of account. */
+    public static JSONObject answer(String account, String path, String query) {
+        registerUser(account);
+        String token = post("/aienergy/user/login", "account=" + account + "&password=" + PASSWORD, null)
+                .getJSONObject("data").getString("token");
+        return send(path, query, token);
     }
 
-    /**
-     * A new plant of account (registered) named name, in Berlin, with the data logger serial
-     * (register code regkey) when serial is not null, taken first from the plants of USER and of
-     * account; its id.
-     */
+    /** A plant of account in Berlin made at the cloud stand-in with data logger serial (register code regkey) added unless null; its id. */
     public static int plant(String account, String name, String serial, String regkey) {
-        registerUser();
-        String owner = login(account);
-        int id = call(owner, "/aienergy/plant/create", "name=" + URLEncoder.encode(name, StandardCharsets.UTF_8)
-                + "&totalpower=5&street=Old+Street+1&country=49&province=BE&wkey=2&timezone=60&money=EUR"
-                + "&gainxs=0.3&buyxs=0.2&longitude=13.4&latitude=52.52").getIntValue("id");
-        if (serial != null) {
-            for (String token : new String[]{login(USER), owner}) {
-                for (Object item : call(token, "/aienergy/plant/plantlist/v2", "type=1&name=").getJSONArray("plantlist")) {
-                    answer(token, "/aienergy/equip/deletepmu", "id=" + ((JSONObject) item).getIntValue("stationid") + "&psno=" + serial);
-                }
-            }
-            call(owner, "/aienergy/equip/addpmu", "id=" + id + "&serno=" + serial + "&regkey=" + regkey);
-        }
+        int id = call(account, "/aienergy/plant/create", "name=" + name + "&totalpower=8&country=49&province=BE"
+                + "&street=Unter den Linden 1&longitude=13.4&latitude=52.52&wkey=2&money=978&gainxs=0.30&plantType=1")
+                .getIntValue("id");
+        if (serial != null) call(account, "/aienergy/equip/addpmu", "id=" + id + "&serno=" + serial + "&regkey=" + regkey);
         return id;
     }
 
-    /** The data of the cloud's answer to path as the session of token; failure unless status 200. */
-    public static JSONObject call(String token, String path, String query) {
-        JSONObject answer = answer(token, path, query);
-        if (answer.getIntValue("status_code") != 200) throw new IllegalStateException(path + ": " + answer);
-        Object data = answer.get("data");
-        return data instanceof JSONObject ? (JSONObject) data : new JSONObject();
+    private static JSONObject post(String path, String query) {
+        return post(path, query, null);
     }
 
-    /** The cloud's whole answer {status_code, status_msg, data} to path as the session of token (or none). */
-    public static JSONObject answer(String token, String path, String query) {
+    private static JSONObject post(String path, String query, String token) {
+        JSONObject answer = send(path, query, token);
+        if (answer.getIntValue("status_code") != 200) throw new IllegalStateException(path + ": " + answer);
+        return answer;
+    }
+
+    private static JSONObject send(String path, String query, String token) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(cloud.baseUrl() + path + "?"
-                    + query.replace("@", URLEncoder.encode("@", "UTF-8"))).openConnection();
+                    + query.replace("@", URLEncoder.encode("@", "UTF-8")).replace(" ", "%20")).openConnection();
             connection.setRequestMethod("POST");
             connection.setRequestProperty("usertype", "1");
             if (token != null) connection.setRequestProperty("token", token);

@@ -3,12 +3,8 @@ package com.britevio.series.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -24,15 +20,14 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PlantEditActivityTest {
 
+    private static final String ACCOUNT = "t3.edit@example.com";
+
     @Test
     public void editPlacesThePlantAtAPickedPlaceNearbyAndSavesIt() {
-        int id = Stands.plant("Edit me", null, null);
+        int id = Stands.plant(ACCOUNT, "Edit me", null, null);
+        Stands.call(ACCOUNT, "/aienergy/plant/update", "id=" + id + "&timezone=60&buyxs=0.2");
         Host host = openPlant(id);
-        Location warsaw = new Location(LocationManager.NETWORK_PROVIDER);
-        warsaw.setLatitude(52.2301);
-        warsaw.setLongitude(21.0101);
-        LocationManager locations = (LocationManager) host.top().getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locations).simulateLocation(warsaw);
+        host.locate(52.2301, 21.0101);
 
         host.step("tap:ib_edit");
         host.step("tap:et_street/bt_action");
@@ -55,7 +50,7 @@ public class PlantEditActivityTest {
 
     @Test
     public void deletingThePlantClosesItsPagesOnlyOnceConfirmed() {
-        int id = Stands.plant("Delete me", null, null);
+        int id = Stands.plant(ACCOUNT, "Delete me", null, null);
         Host host = openPlant(id);
         host.step("tap:ib_edit");
         host.step("tap:Delete plant");
@@ -66,13 +61,13 @@ public class PlantEditActivityTest {
         host.step("tap:Delete plant");
         host.step("tap:Delete");
         assertEquals(MainActivity.class, host.await(MainActivity.class).getClass());
-        assertEquals(20005, Stands.answer(Stands.login(Stands.USER), "/aienergy/plant/detail/international/v4", "id=" + id)
+        assertEquals(20005, Stands.answer(ACCOUNT, "/aienergy/plant/detail/international/v4", "id=" + id)
                 .getIntValue("status_code"));
     }
 
     @Test
     public void invalidFieldsAreMarkedAndNothingIsSent() {
-        int id = Stands.plant("Keep me", null, null);
+        int id = Stands.plant(ACCOUNT, "Keep me", null, null);
         Host host = openPlant(id);
         host.step("tap:ib_edit");
         host.step("type:et_plant_name/et_input=");
@@ -90,9 +85,9 @@ public class PlantEditActivityTest {
 
     @Test
     public void aUserThePlantIsSharedWithMayNotSaveIt() {
-        Stands.register("edit.owner@example.com");
         int id = Stands.plant("edit.owner@example.com", "Not yours", null, null);
-        Stands.call(Stands.login("edit.owner@example.com"), "/aienergy/plant/share", "id=" + id + "&account=" + Stands.USER);
+        Stands.registerUser(ACCOUNT);
+        Stands.call("edit.owner@example.com", "/aienergy/plant/share", "id=" + id + "&account=" + ACCOUNT);
         Host host = openPlant(id);
         host.step("tap:ib_edit");
         host.step("type:et_plant_name/et_input=Mine now");
@@ -104,13 +99,13 @@ public class PlantEditActivityTest {
     }
 
     private static Host openPlant(int id) {
-        Host host = Host.signedIn();
+        Host host = Host.signedIn(ACCOUNT);
         host.open(new Intent(host.top(), PlantDetailActivity.class).putExtra("ai_energy_station_id", id));
         return host;
     }
 
     private static JSONObject detail(int id) {
-        return Stands.call(Stands.login(Stands.USER), "/aienergy/plant/detail/international/v4", "id=" + id).getJSONObject("detail");
+        return Stands.call(ACCOUNT, "/aienergy/plant/detail/international/v4", "id=" + id).getJSONObject("detail");
     }
 
     private static String text(Host host, String path) {

@@ -16,13 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PlantShareActivityTest {
 
+    private static final String ACCOUNT = "t3.share@example.com";
+
     private static final String FRIEND = "share.friend@example.com";
 
     @Test
     public void sharingListsTheAccountAndStoppingRemovesIt() {
-        Stands.register(FRIEND);
-        int id = Stands.plant("Share me", null, null);
-        Host host = Host.signedIn();
+        Stands.registerUser(FRIEND);
+        int id = Stands.plant(ACCOUNT, "Share me", null, null);
+        Host host = Host.signedIn(ACCOUNT);
         openShares(host, id);
         assertNotNull(host.await("The plant is not shared with anyone"));
 
@@ -40,10 +42,10 @@ public class PlantShareActivityTest {
 
     @Test
     public void refusedSharesAreExplained() {
-        Stands.register(FRIEND);
-        int id = Stands.plant("Shared once", null, null);
-        Stands.call(Stands.login(Stands.USER), "/aienergy/plant/share", "id=" + id + "&account=" + FRIEND);
-        Host host = Host.signedIn();
+        Stands.registerUser(FRIEND);
+        int id = Stands.plant(ACCOUNT, "Shared once", null, null);
+        Stands.call(ACCOUNT, "/aienergy/plant/share", "id=" + id + "&account=" + FRIEND);
+        Host host = Host.signedIn(ACCOUNT);
         openShares(host, id);
 
         share(host, "nobody@example.com");
@@ -52,7 +54,7 @@ public class PlantShareActivityTest {
         share(host, FRIEND);
         assertNotNull(host.await("The plant is already shared with this account"));
         host.step("tap:OK");
-        share(host, Stands.USER);
+        share(host, ACCOUNT);
         assertNotNull(host.await("The plant could not be shared"));
         host.step("tap:OK");
         assertEquals(1, shares(id));
@@ -71,6 +73,6 @@ public class PlantShareActivityTest {
     }
 
     private static int shares(int id) {
-        return Stands.call(Stands.login(Stands.USER), "/aienergy/plant/plantShareUser", "id=" + id).getJSONArray("shareList").size();
+        return Stands.call(ACCOUNT, "/aienergy/plant/plantShareUser", "id=" + id).getJSONArray("shareList").size();
     }
 }

@@ -9,6 +9,7 @@ import com.britevio.series.Host;
 import com.britevio.series.Stands;
 import com.britevio.series.activity.PlantDetailActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,9 +19,19 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceInfoFragmentTest {
 
+    private static final String ACCOUNT = "t3.devices@example.com";
+    private static final String OWNER = "device.owner@example.com";
+    private String owner = ACCOUNT;
+    private int id;
+
+    @After
+    public void deletePlant() {
+        Stands.call(owner, "/aienergy/plant/delete", "id=" + id);
+    }
+
     @Test
     public void theDevicesOfThePlantByKind() {
-        int id = Stands.plant("Device plant", "BWF23110001", "A1B2C3D4");
+        id = Stands.plant(ACCOUNT, "Device plant", "BWF23110001", "A1B2C3D4");
         Host host = openDevices(id);
         assertNotNull("inverter under its data logger", host.await("BES0823110002"));
         assertNotNull(host.await("Hybrid HS-8K"));
@@ -36,9 +47,10 @@ public class DeviceInfoFragmentTest {
 
     @Test
     public void aUserThePlantIsSharedWithMayNotOpenItsDataLoggerSettings() {
-        Stands.register("device.owner@example.com");
-        int id = Stands.plant("device.owner@example.com", "Shared devices", "BLN23110004", "E5F6A7B8");
-        Stands.call(Stands.login("device.owner@example.com"), "/aienergy/plant/share", "id=" + id + "&account=" + Stands.USER);
+        owner = OWNER;
+        id = Stands.plant(OWNER, "Shared devices", "BLN23110004", "E5F6A7B8");
+        Stands.registerUser(ACCOUNT);
+        Stands.call(OWNER, "/aienergy/plant/share", "id=" + id + "&account=" + ACCOUNT);
         Host host = openDevices(id);
         host.step("tap:Data loggers");
         host.step("tap:BLN23110004");
@@ -48,7 +60,7 @@ public class DeviceInfoFragmentTest {
     }
 
     private static Host openDevices(int id) {
-        Host host = Host.signedIn();
+        Host host = Host.signedIn(ACCOUNT);
         host.open(new Intent(host.top(), PlantDetailActivity.class).putExtra("ai_energy_station_id", id));
         host.step("tap:Devices");
         return host;

@@ -26,9 +26,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class GroupListActivityTest {
 
+    private static final String ACCOUNT = "t3.groups@example.com";
+
     @Test
     public void createFillRenameEmptyAndDeleteAGroup() {
-        int id = Stands.plant("Grouped plant", null, null);
+        int id = Stands.plant(ACCOUNT, "Grouped plant", null, null);
         Host host = openGroups();
         host.step("tap:Create group");
         host.step("type:edit_txt=Roof");
@@ -62,14 +64,14 @@ public class GroupListActivityTest {
         host.step("tap:Delete");
         assertEquals(GroupListActivity.class, host.await(GroupListActivity.class).getClass());
         assertNull(host.find(host.top(), "Roof south"));
-        assertEquals(0, Stands.call(Stands.login(Stands.USER), "/aienergy/plant/groupNewList", "groupName=Roof+south").getIntValue("count"));
+        assertEquals(0, Stands.call(ACCOUNT, "/aienergy/plant/groupNewList", "groupName=Roof+south").getIntValue("count"));
     }
 
     @Test
     public void searchFindsGroupsByPartOfTheirName() {
-        String token = Stands.login(Stands.USER);
-        Stands.call(token, "/aienergy/plant/addGroup", "groupName=Carport+east");
-        Stands.call(token, "/aienergy/plant/addGroup", "groupName=Barn");
+        String user = ACCOUNT;
+        Stands.call(user, "/aienergy/plant/addGroup", "groupName=Carport+east");
+        Stands.call(user, "/aienergy/plant/addGroup", "groupName=Barn");
         Host host = openGroups();
         host.step("tap:Search groups");
         search(host, "carport");
@@ -84,14 +86,14 @@ public class GroupListActivityTest {
 
     @Test
     public void sharingAGroupWithItsOwnerOrAnUnknownAccountFails() {
-        int id = Stands.plant("Shared by group", null, null);
-        String token = Stands.login(Stands.USER);
-        String groupId = Stands.answer(token, "/aienergy/plant/addGroup", "groupName=Shed").getString("data");
-        Stands.call(token, "/aienergy/plant/addPlantGroup", "ids=" + id + "&groupId=" + groupId);
+        int id = Stands.plant(ACCOUNT, "Shared by group", null, null);
+        String user = ACCOUNT;
+        String groupId = Stands.answer(user, "/aienergy/plant/addGroup", "groupName=Shed").getString("data");
+        Stands.call(user, "/aienergy/plant/addPlantGroup", "ids=" + id + "&groupId=" + groupId);
         Host host = openGroups();
         tapRow(host, "Shed");
         tapMenu(host, "Share");
-        host.step("type:edit_txt=" + Stands.USER);
+        host.step("type:edit_txt=" + ACCOUNT);
         host.step("tap:Confirm");
         assertNotNull(host.await("The plant could not be shared"));
         host.step("tap:OK");
@@ -100,11 +102,11 @@ public class GroupListActivityTest {
         host.step("type:edit_txt=nobody@example.com");
         host.step("tap:Confirm");
         assertEquals("This account does not exist", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, Stands.call(token, "/aienergy/plant/plantShareUser", "id=" + id).getJSONArray("shareList").size());
+        assertEquals(0, Stands.call(user, "/aienergy/plant/plantShareUser", "id=" + id).getJSONArray("shareList").size());
     }
 
     private static Host openGroups() {
-        Host host = Host.signedIn();
+        Host host = Host.signedIn(ACCOUNT);
         host.open(new Intent(host.top(), GroupListActivity.class));
         return host;
     }
@@ -132,9 +134,9 @@ public class GroupListActivityTest {
     }
 
     private static JSONArray groupPlants(String name) {
-        String token = Stands.login(Stands.USER);
-        JSONObject groups = Stands.call(token, "/aienergy/plant/groupNewList", "groupName=" + name.replace(' ', '+'));
+        String user = ACCOUNT;
+        JSONObject groups = Stands.call(user, "/aienergy/plant/groupNewList", "groupName=" + name.replace(' ', '+'));
         String groupId = groups.getJSONArray("list").getJSONObject(0).getString("groupId");
-        return Stands.call(token, "/aienergy/plant/groupPlantList", "groupId=" + groupId + "&searchType=2").getJSONArray("plantlist");
+        return Stands.call(user, "/aienergy/plant/groupPlantList", "groupId=" + groupId + "&searchType=2").getJSONArray("plantlist");
     }
 }
