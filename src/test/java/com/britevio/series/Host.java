@@ -19,6 +19,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -125,13 +126,15 @@ public class Host {
                 settle();
                 view = find(step.substring(4), false, true);
             }
+            View found = view;
             // A text field that takes no input leaves the touch to what holds it.
             while (view != null && (!view.isClickable() || view instanceof EditText && !view.isFocusable()
                     && !view.hasOnClickListeners()) && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
             if (view == null) throw new IllegalArgumentException("nothing to tap: " + step);
-            View item = view;
+            // Climbed up to a list (lists take taps): the row found is the item tapped.
+            View item = view instanceof AbsListView ? found : view;
             while (item.getParent() instanceof View && !(item.getParent() instanceof AdapterView)) {
                 item = (View) item.getParent();
             }

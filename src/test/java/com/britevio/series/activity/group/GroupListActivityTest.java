@@ -105,6 +105,36 @@ public class GroupListActivityTest {
         assertEquals(0, Stands.call(user, "/aienergy/plant/plantShareUser", "id=" + id).getJSONArray("shareList").size());
     }
 
+    @Test
+    public void shareAndDeleteGroupsChosenFromTheListMenu() {
+        String friend = "group.friend@example.com";
+        Stands.registerUser(friend);
+        int id = Stands.plant(ACCOUNT, "Porch plant", null, null);
+        String groupId = Stands.answer(ACCOUNT, "/aienergy/plant/addGroup", "groupName=Porch").getString("data");
+        Stands.call(ACCOUNT, "/aienergy/plant/addPlantGroup", "ids=" + id + "&groupId=" + groupId);
+        Host host = openGroups();
+        tapMenu(host, "Share");
+        assertEquals(GroupShareActivity.class, host.await(GroupShareActivity.class).getClass());
+        tapRow(host, "Porch");
+        host.step("tap:Selected: 1");
+        host.step("tap:Share");
+        host.step("type:edit_txt=" + friend);
+        host.step("tap:Confirm");
+        assertNotNull(host.await("The groups were shared"));
+        host.step("tap:OK");
+        assertEquals(friend, Stands.call(ACCOUNT, "/aienergy/plant/plantShareUser", "id=" + id)
+                .getJSONArray("shareList").getJSONObject(0).getString("email"));
+
+        host.step("back");
+        tapMenu(host, "Delete");
+        assertEquals(GroupDeleteActivity.class, host.await(GroupDeleteActivity.class).getClass());
+        tapRow(host, "Porch");
+        host.step("tap:Delete (1)");
+        host.step("tap:Delete");
+        assertEquals("Deleted", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, Stands.call(ACCOUNT, "/aienergy/plant/groupNewList", "groupName=Porch").getIntValue("count"));
+    }
+
     private static Host openGroups() {
         Host host = Host.signedIn(ACCOUNT);
         host.open(new Intent(host.top(), GroupListActivity.class));
