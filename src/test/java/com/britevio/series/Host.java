@@ -125,11 +125,6 @@ public class Host {
                 settle();
                 view = find(step.substring(4), false, true);
             }
-            // A text field that takes no input leaves the touch to what holds it.
-            while (view != null && (!view.isClickable() || view instanceof EditText && !view.isFocusable()
-                    && !view.hasOnClickListeners()) && view.getParent() instanceof View) {
-                view = (View) view.getParent();
-            }
             if (view == null) throw new IllegalArgumentException("nothing to tap: " + step);
             View item = view;
             while (item.getParent() instanceof View && !(item.getParent() instanceof AdapterView)) {
@@ -141,7 +136,9 @@ public class Host {
                 int position = list.getPositionForView(item);
                 list.performItemClick(item, position, list.getItemIdAtPosition(position));
             } else {
-                while (!view.isClickable() && view.getParent() instanceof View) {
+                // A text field that takes no input leaves the touch to what holds it.
+                while ((!view.isClickable() || view instanceof EditText && !view.isFocusable()
+                        && !view.hasOnClickListeners()) && view.getParent() instanceof View) {
                     view = (View) view.getParent();
                 }
                 view.performClick();

@@ -1,6 +1,7 @@
 package com.britevio.series.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -75,6 +76,10 @@ public class DashBoarFragmentTest {
         host.step("tap:Warning");
         assertNotNull(host.find("rv_plants/Dash Roof", false));
         assertNotNull("a plant with a warning offers troubleshooting", host.find("tv_deal", true));
+        host.step("tap:Dashboard");
+        host.step("tap:Online");
+        assertFalse("the shown plants tab takes the new state", host.topWindow().contains("\"Dash Roof\""));
+        assertNotNull("no plant: the guide to add one", host.find("ll_guide", true));
     }
 
     @Test

@@ -52,6 +52,9 @@ public class PlantsFragmentTest {
         assertTrue(host.topWindow().contains("#tv_deal \"Troubleshooting\""));
 
         host.step("tap:Plant");
+        int asked = Stands.log().split("plantlist/v2").length;
+        search(host, "  ");
+        assertEquals("a blank search asks nothing", asked, Stands.log().split("plantlist/v2").length);
         search(host, "Beta");
         assertTrue(host.topWindow().contains("\"Beta Bay\""));
         assertFalse(host.topWindow().contains("\"Alpha Acre\""));

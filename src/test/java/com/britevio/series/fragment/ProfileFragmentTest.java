@@ -27,15 +27,24 @@ public class ProfileFragmentTest {
     }
 
     @Test
-    public void aSessionTheCloudNoLongerKnowsGoesToLogin() {
+    public void aSessionTheCloudNoLongerKnowsGoesToLoginInUseAndAtTheNextStart() {
         Host host = Host.signedIn();
+        SPUtil.getInstance().addString("k_user_token", "expired-token");
+        int mark = Stands.log().length();
+        host.step("tap:Plants");
+        assertTrue(Stands.log().substring(mark).contains("/aienergy/plant/plantlist/v2 -> 444"));
+        assertEquals("LoginActivity", host.top().getClass().getSimpleName());
+        assertEquals("", SPUtil.getInstance().getString("k_user_token"));
+
+        host.step("type:et_password/et_input=" + Stands.PASSWORD);
+        host.step("tap:check_box");
+        host.step("tap:Log in");
         host.top().finish();
         host.settle();
         SPUtil.getInstance().addString("k_user_token", "expired-token");
-
+        mark = Stands.log().length();
         host.launch();
-        assertTrue(Stands.log().contains("GET /aienergy/user/userprofile -> 444"));
+        assertTrue(Stands.log().substring(mark).contains("GET /aienergy/user/userprofile -> 444"));
         assertEquals("LoginActivity", host.top().getClass().getSimpleName());
-        assertEquals("", SPUtil.getInstance().getString("k_user_token"));
     }
 }

@@ -29,10 +29,11 @@ public class DataMigrationActivityTest {
         assertFalse("a five-letter company is refused", host.screen().contains("Start migration"));
 
         host.step("type:et_company/et_input=Solar Works");
+        int mark = Stands.log().length();
         host.step("tap:Move my data");
         assertTrue(host.screen().contains("Start migration"));
         host.step("tap:OK");
-        assertTrue(Stands.log().contains("POST /aipro/user/signup/sync -> 20009"));
+        assertTrue(Stands.log().substring(mark).contains("POST /aipro/user/signup/sync -> 20009"));
         assertTrue(host.screen().contains("The data could not be migrated"));
         assertEquals("DataMigrationActivity", host.top().getClass().getSimpleName());
     }
@@ -41,12 +42,13 @@ public class DataMigrationActivityTest {
     public void aSignedInUserAsksWithoutACompany() {
         Host host = Host.signedIn();
         host.step("tap:Profile");
+        int mark = Stands.log().length();
         host.step("tap:Move from the old platform");
         host.step("type:et_username/et_input=old.user@example.com");
         host.step("type:et_password/et_input=OldSecret1");
         host.step("tap:Move my data");
         host.step("tap:OK");
-        assertTrue(Stands.log().contains("POST /aipro/manager/plant/sync -> 20009"));
+        assertTrue(Stands.log().substring(mark).contains("POST /aipro/manager/plant/sync -> 20009"));
         assertTrue(host.screen().contains("Migration failed"));
     }
 }
