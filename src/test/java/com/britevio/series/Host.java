@@ -299,6 +299,29 @@ public class Host {
         return null;
     }
 
+    /** The view with this text or id once it shows, after settling a few times more; else null. */
+    public View await(String textOrId) {
+        View view = find(textOrId, false);
+        for (int round = 0; view == null && round < 20; round++) {
+            settle();
+            view = find(textOrId, false);
+        }
+        return view;
+    }
+
+    /** The activity on top once it is a screen, after settling a few times more. */
+    public Activity await(Class<? extends Activity> screen) {
+        for (int round = 0; !screen.isInstance(top()) && round < 20; round++) {
+            settle();
+        }
+        return top();
+    }
+
+    /** A visible view by its text or id name in the activity's own window. */
+    public View find(Activity activity, String textOrId) {
+        return find(activity.getWindow().getDecorView(), textOrId, false, false);
+    }
+
     /** What the screen shows now, top window last. */
     public String screen() {
         StringBuilder out = new StringBuilder();
