@@ -6,11 +6,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import androidx.test.core.app.ApplicationProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -40,6 +43,29 @@ public class Host {
     private Activity latest;
     private final List<Intent> outside = new ArrayList<>();
     private CharSequence lastToast;
+
+    /** The host of the test running now. */
+    private static Host current;
+
+    public Host() {
+        // A phone's shared storage is there; Robolectric starts with it removed.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // Screens a former test left open would go on observing the app's singletons.
+        if (current != null) current.closeAll();
+        current = this;
+    }
+
+    private void closeAll() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            try {
+                stack.get(i).destroy();
+            } catch (RuntimeException e) {
+                // already gone with the former test's environment
+            }
+        }
+        stack.clear();
+        starts.clear();
+    }
 
     /**
      * From the launcher through the privacy consent and the permissions to the main screen,
@@ -68,6 +94,13 @@ public class Host {
         return top();
     }
 
+    /** Starts intent as the app would start it from another screen, and lets it settle. */
+    public Activity open(Intent intent) {
+        start(intent, -1);
+        settle();
+        return top();
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
@@ -76,14 +109,23 @@ public class Host {
     public void step(String step) {
         if (step.startsWith("tap:")) {
             View view = find(step.substring(4), false);
-            while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+            while (view != null && !view.isClickable() && view.getParent() instanceof View
+                    && !(view.getParent() instanceof AdapterView)) {
                 view = (View) view.getParent();
             }
             if (view == null) throw new IllegalArgumentException("nothing to tap: " + step);
-            view.performClick();
+            if (view.getParent() instanceof AdapterView) {
+                // A row of a list (a pop-up menu's, say) is chosen through its list.
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+            } else {
+                view.performClick();
+            }
         } else if (step.startsWith("type:")) {
             String[] parts = step.substring(5).split("=", 2);
             View view = find(parts[0], true);
+            if (view instanceof ViewGroup && !(view instanceof EditText)) view = firstField((ViewGroup) view);
             if (!(view instanceof EditText)) throw new IllegalArgumentException("no field: " + parts[0]);
             ((EditText) view).setText(parts[1]);
         } else if (step.equals("back")) {
@@ -105,6 +147,17 @@ public class Host {
         settle();
     }
 
+    /** The first text field inside group (a code input made of boxes over one field, say). */
+    private static View firstField(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof EditText) return child;
+            View found = child instanceof ViewGroup ? firstField((ViewGroup) child) : null;
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** Lets the main looper and the app's background work run until the screen stays the same. */
     public void settle() {
         String last = "";
@@ -118,9 +171,19 @@ public class Host {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             follow();
             String now = screen();
-            quiet = now.equals(last) ? quiet + 1 : 0;
+            quiet = now.equals(last) && !calling() ? quiet + 1 : 0;
             last = now;
         }
+    }
+
+    /** Whether one of the app's HTTP calls is still under way on a client thread. */
+    private static boolean calling() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().startsWith("okhttp3.internal.connection.RealCall")) return true;
+            }
+        }
+        return false;
     }
 
     /** What the screen shows now, top window last. */
@@ -178,8 +241,8 @@ public class Host {
 
     private View find(View view, String key, boolean idOnly) {
         if (!view.isShown()) return null;
-        if (key.equals(idName(view)) || !idOnly && view instanceof TextView
-                && key.contentEquals(((TextView) view).getText())) {
+        if (key.equals(idName(view)) || !idOnly && (view instanceof TextView
+                && key.contentEquals(((TextView) view).getText()) || key.equals(String.valueOf(view.getContentDescription())))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -198,6 +261,9 @@ public class Host {
         String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
         if (text.isEmpty() && view instanceof EditText && ((EditText) view).getHint() != null) {
             text = "hint: " + ((EditText) view).getHint();
+        }
+        if (text.isEmpty() && view.getContentDescription() != null) {
+            text = "desc: " + view.getContentDescription();
         }
         if (id != null || !text.isEmpty()) {
             out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());

@@ -1,0 +1,59 @@
+package com.britevio.series.activity.p2p;
+
+import static com.britevio.series.activity.PlantDevices.screenName;
+import static com.britevio.series.activity.PlantDevices.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import android.widget.EditText;
+
+import com.britevio.series.Host;
+import com.britevio.series.Stands;
+import com.britevio.series.activity.PlantDevices;
+import com.tuo.customview.VerificationCodeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Commissioning an inverter through the cloud: after the disclaimer, its settings screens read
+ * and write the registers of the inverter behind the data logger.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InverterConfigActivityTest {
+
+    @Test
+    public void remoteSwitchTurnsTheInverterOffAndOnWithTheEmailedCode() {
+        Host host = PlantDevices.hybridInverter("Remote plant");
+        host.step("tap:Remote control");
+        host.step("tap:Confirm");
+        // Not accepted yet: the disclaimer stays
+        assertEquals("InverterDetailActivity", screenName(host));
+        host.step("tap:I have read and accept the disclaimer");
+        host.step("tap:Confirm");
+        assertEquals("InverterConfigActivity", screenName(host));
+
+        host.step("tap:Remote switch");
+        // Register 200 of Modbus slave 1 reads 1: running, so the switch offers to power off
+        assertTrue(texts(host).contains("Power off"));
+        host.step("tap:tb_active");
+        assertEquals(0, Stands.register(1, 200));
+        assertTrue(texts(host).contains("Power on"));
+
+        // Powering on from afar takes the code the cloud sends by e-mail; a wrong one is refused
+        host.step("tap:tb_active");
+        String code = Stands.code(Stands.USER);
+        host.step("type:vc_code=" + (code.equals("000000") ? "111111" : "000000"));
+        assertTrue(texts(host).contains("Incorrect verification code"));
+        assertEquals(0, Stands.register(1, 200));
+        EditText field = ((VerificationCodeView) host.find("vc_code", true)).getEditText();
+        for (int i = 0; i < 6; i++) {
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        }
+        host.step("type:vc_code=" + code);
+        assertEquals(1, Stands.register(1, 200));
+        assertTrue(texts(host).contains("Power off"));
+    }
+}
