@@ -14,7 +14,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import standin.CloudServer;
@@ -33,7 +32,7 @@ public final class Stands {
     private static CloudServer cloud;
     private static DeviceServer device;
     private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
-    private static boolean registered;
+    private static final java.util.Set<String> registered = new java.util.HashSet<>();
 
     private Stands() {
     }
@@ -61,72 +60,105 @@ public final class Stands {
         System.setProperty("series.cloud", cloud.baseUrl());
     }
 
-    /** A register (wire address) of a Modbus slave behind the data-logger stand-in. */
+    /** A register of a Modbus slave behind the data-logger stand-in (wire address). */
     public static int register(int slave, int address) {
+        start();
         return device.register(slave, address);
+    }
+
+    /** The file name of the last firmware the data-logger stand-in received. */
+    public static String uploaded() {
+        start();
+        return device.uploaded();
     }
 
     /** The last verification code the cloud stand-in printed for account. */
     public static String code(String account) {
+        return printed("verification code for " + Pattern.quote(account) + ": (\\d+)");
+    }
+
+    /** Group 1 of the last line part the stand-ins printed that matches regex, or null. */
+    public static String printed(String regex) {
         String text;
         synchronized (log) {
             text = log.toString(StandardCharsets.UTF_8);
         }
-        Matcher matcher = Pattern.compile("verification code for " + Pattern.quote(account) + ": (\\d+)").matcher(text);
-        String code = null;
-        while (matcher.find()) code = matcher.group(1);
-        return code;
+        Matcher matcher = Pattern.compile(regex).matcher(text);
+        String found = null;
+        while (matcher.find()) found = matcher.group(1);
+        return found;
+    }
+
+    /** What the data-logger stand-in answers to GET path (e.g. "/wlanget.cgi?info=2"). */
+    public static String device(String path) {
+        try {
+            return new String(new URL(device.getBaseUrl() + path).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** What the stand-ins printed so far (the calls they answered, the codes they sent). */
+    public static String log() {
+        synchronized (log) {
+            return log.toString(StandardCharsets.UTF_8);
+        }
     }
 
     /** An end user registered at the cloud stand-in (USER, PASSWORD), made on the first call. */
-    public static synchronized void registerUser() {
-        start();
-        if (registered) return;
-        post("/aienergy/user/sendemailcode", "email=" + USER + "&action=1", null);
-        post("/aienergy/user/checkVerify", "account=" + USER + "&verify=" + code(USER), null);
-        post("/aienergy/user/signup/emailbycode", "email=" + USER + "&password=" + PASSWORD + "&verify=", null);
-        registered = true;
+    public static void registerUser() {
+        registerUser(USER);
     }
 
-    /**
-     * A new plant of USER named name with data logger psno (register code regkey) bound to it, the
-     * logger first taken from USER's other plants; its id.
-     */
-    public static synchronized int plantWith(String name, String psno, String regkey) {
-        registerUser();
-        String token = post("/aienergy/user/login", "account=" + USER + "&password=" + PASSWORD, null).getString("token");
-        JSONArray plants = call("GET", "/aienergy/plant/plantlist/v2", "page=1&size=1000", token).getJSONArray("plantlist");
-        for (int i = 0; plants != null && i < plants.size(); i++) {
-            String id = plants.getJSONObject(i).getString("stationid");
-            if (call("GET", "/aienergy/equip/list/pmu/v3", "id=" + id, token).toJSONString().contains("\"" + psno + "\"")) {
-                post("/aienergy/equip/deletepmu", "id=" + id + "&psno=" + psno, token);
-            }
-        }
-        int id = post("/aienergy/plant/create", "name=" + name + "&totalpower=13&country=48&province=14&wkey=2"
-                + "&timezone=60&money=985&gainxs=0.75&longitude=21.01&latitude=52.23&street=Marszalkowska", token).getIntValue("id");
-        post("/aienergy/equip/addpmu", "id=" + id + "&serno=" + psno + "&regkey=" + regkey, token);
+    /** An end user registered at the cloud stand-in with account and PASSWORD, made on the first call. */
+    public static synchronized void registerUser(String account) {
+        start();
+        if (!registered.add(account)) return;
+        register(account, PASSWORD);
+    }
+
+    /** An end user registered at the cloud stand-in with this e-mail address and password. */
+    public static synchronized void register(String email, String password) {
+        start();
+        post("/aienergy/user/sendemailcode", "email=" + email + "&action=1");
+        post("/aienergy/user/checkVerify", "account=" + email + "&verify=" + code(email));
+        post("/aienergy/user/signup/emailbycode", "email=" + email + "&password=" + password + "&verify=");
+    }
+
+    /** The data of the cloud stand-in's answer to path?query, asked with a new session of account. */
+    public static JSONObject call(String account, String path, String query) {
+        registerUser(account);
+        String token = post("/aienergy/user/login", "account=" + account + "&password=" + PASSWORD, null)
+                .getJSONObject("data").getString("token");
+        Object data = post(path, query, token).get("data");
+        return data instanceof JSONObject ? (JSONObject) data : null;
+    }
+
+    /** A plant of account in Berlin made at the cloud stand-in with data logger serial (register code regkey) added; its id. */
+    public static int plant(String account, String name, String serial, String regkey) {
+        int id = call(account, "/aienergy/plant/create", "name=" + name + "&totalpower=8&country=49&province=BE"
+                + "&street=Unter den Linden 1&longitude=13.4&latitude=52.52&wkey=2&money=978&gainxs=0.30&plantType=1")
+                .getIntValue("id");
+        call(account, "/aienergy/equip/addpmu", "id=" + id + "&serno=" + serial + "&regkey=" + regkey);
         return id;
     }
 
-    private static JSONObject post(String path, String query, String token) {
-        return call("POST", path, query, token);
+    private static JSONObject post(String path, String query) {
+        return post(path, query, null);
     }
 
-    /** The answer's data of a cloud call, which must succeed. */
-    private static JSONObject call(String method, String path, String query, String token) {
+    private static JSONObject post(String path, String query, String token) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(cloud.baseUrl() + path + "?"
                     + query.replace("@", URLEncoder.encode("@", "UTF-8")).replace(" ", "%20")).openConnection();
-            connection.setRequestMethod(method);
+            connection.setRequestMethod("POST");
             connection.setRequestProperty("usertype", "1");
             if (token != null) connection.setRequestProperty("token", token);
-            if (method.equals("POST")) {
-                connection.setDoOutput(true);
-                connection.getOutputStream().write("=".getBytes(StandardCharsets.UTF_8));
-            }
-            JSONObject answer = JSON.parseObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
-            if (answer.getIntValue("status_code") != 200) throw new IllegalStateException(path + ": " + answer);
-            return answer.getJSONObject("data") == null ? new JSONObject() : answer.getJSONObject("data");
+            connection.setDoOutput(true);
+            connection.getOutputStream().write("=".getBytes(StandardCharsets.UTF_8));
+            String answer = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            if (!answer.contains("\"status_code\":200")) throw new IllegalStateException(path + ": " + answer);
+            return JSON.parseObject(answer);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

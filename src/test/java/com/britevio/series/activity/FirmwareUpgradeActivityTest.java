@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.britevio.series.Host;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,9 +19,16 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class FirmwareUpgradeActivityTest {
 
+    private static final String ACCOUNT = "t4.firmware@example.com";
+
+    @After
+    public void deletePlant() {
+        PlantDevices.deletePlant();
+    }
+
     @Test
     public void inverterAndLoggerTakeTheirLatestFirmware() {
-        Host host = PlantDevices.hybridInverter("Firmware plant");
+        Host host = PlantDevices.hybridInverter(ACCOUNT, "Firmware plant");
         host.step("tap:Remote control");
         host.step("tap:I have read and accept the disclaimer");
         host.step("tap:Confirm");

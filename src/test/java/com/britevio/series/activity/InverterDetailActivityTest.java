@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.britevio.series.Host;
 import com.britevio.series.Stands;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,9 +21,16 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class InverterDetailActivityTest {
 
+    private static final String ACCOUNT = "t4.detail@example.com";
+
+    @After
+    public void deletePlant() {
+        PlantDevices.deletePlant();
+    }
+
     @Test
     public void curvesFollowTheChosenItemsAndOpenInLandscape() {
-        Host host = PlantDevices.hybridInverter("Curves plant");
+        Host host = PlantDevices.hybridInverter(ACCOUNT, "Curves plant");
         List<String> shown = texts(host);
         // The day's input voltage of both PV inputs, and the storage inverter's production items
         assertTrue(shown.toString(), shown.containsAll(List.of("BES0823110002", "Vin1", "Vin2", "AC production", "SOC")));
@@ -49,7 +57,7 @@ public class InverterDetailActivityTest {
 
     @Test
     public void gridTiedInverterChartsStringCurrentsAndHasNoBattery() {
-        Host host = PlantDevices.open("String plant", "BLN23110004", "E5F6A7B8");
+        Host host = PlantDevices.open(ACCOUNT, "String plant", "BLN23110004", "E5F6A7B8");
         host.step("tap:BGT0523110005");
         host.step("tap:Chart items");
         assertFalse(texts(host).contains("SOC"));
@@ -63,7 +71,7 @@ public class InverterDetailActivityTest {
 
     @Test
     public void deletedInverterLeavesThePlantsDeviceList() {
-        Host host = PlantDevices.hybridInverter("Delete plant");
+        Host host = PlantDevices.hybridInverter(ACCOUNT, "Delete plant");
         host.step("tap:Delete inverter");
         assertTrue(texts(host).contains("Delete inverter BES0823110002?"));
         host.step("tap:Delete");
@@ -74,7 +82,7 @@ public class InverterDetailActivityTest {
 
     @Test
     public void batteryQuickActionsReachTheBatteryThroughTheCloud() {
-        Host host = PlantDevices.hybridInverter("Battery plant");
+        Host host = PlantDevices.hybridInverter(ACCOUNT, "Battery plant");
         host.step("tap:Battery recovery");
         assertEquals("Setting succeeded", ShadowToast.getTextOfLatestToast());
         // The wake-up register of Modbus slave 1 behind the data logger

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.britevio.series.Host;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,9 +18,16 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class InverterParamsActivityTest {
 
+    private static final String ACCOUNT = "t4.params@example.com";
+
+    @After
+    public void deletePlant() {
+        PlantDevices.deletePlant();
+    }
+
     @Test
     public void realTimeTablesNameInputsAndPhases() {
-        Host host = PlantDevices.hybridInverter("Live data plant");
+        Host host = PlantDevices.hybridInverter(ACCOUNT, "Live data plant");
         host.step("tap:Real-time data");
         assertEquals("InverterParamsActivity", screenName(host));
         // Three AC phases are U, V, W and a single EPS output is LN

@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.britevio.series.Host;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,9 +26,16 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MonitorSettingActivityTest {
 
+    private static final String ACCOUNT = "t4.logger@example.com";
+
+    @After
+    public void deletePlant() {
+        PlantDevices.deletePlant();
+    }
+
     @Test
     public void loggerSettingsReachTheLoggerThroughTheCloud() {
-        Host host = PlantDevices.open("Logger plant", "BWF23110001", "A1B2C3D4");
+        Host host = PlantDevices.open(ACCOUNT, "Logger plant", "BWF23110001", "A1B2C3D4");
         host.step("tap:Data logger");
         host.step("tap:BWF23110001");
         assertEquals("MonitorSettingActivity", screenName(host));
@@ -68,7 +76,7 @@ public class MonitorSettingActivityTest {
                 .putExtra("ai_energy_monitor_name", "Wi-Fi stick WS-1").putExtra("ai_energy_monitor_parallel", 1));
         assertFalse(texts(host).contains("Reset data logger"));
         host.step("tap:Scan inverters");
-        assertEquals("Scan for inverters first", ShadowToast.getTextOfLatestToast());
+        assertEquals("Turn off multi-inverter mode before scanning for inverters", ShadowToast.getTextOfLatestToast());
         assertEquals("MonitorSettingActivity", screenName(host));
     }
 }

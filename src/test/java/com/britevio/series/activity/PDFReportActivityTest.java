@@ -12,6 +12,7 @@ import android.view.View;
 import com.britevio.series.Host;
 import com.britevio.series.utils.FileUtils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,9 +27,16 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class PDFReportActivityTest {
 
+    private static final String ACCOUNT = "t4.report@example.com";
+
+    @After
+    public void deletePlant() {
+        PlantDevices.deletePlant();
+    }
+
     @Test
     public void signedReportIsMadeAndSaved() throws IOException {
-        Host host = PlantDevices.hybridInverter("Report plant");
+        Host host = PlantDevices.hybridInverter(ACCOUNT, "Report plant");
         host.step("tap:title/iv_right");
         host.step("tap:Confirm");
         // Without a signature the pad stays open

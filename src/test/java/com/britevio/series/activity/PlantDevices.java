@@ -15,28 +15,37 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The way to a plant's devices: signed in as the stand-in user, a new plant of theirs with one
- * data logger, opened as the plant list opens it, its device tab shown.
+ * The way to a plant's devices: signed in as account, a new plant of theirs with one data logger,
+ * opened as the plant list opens it, its device tab shown. deletePlant() frees the logger again.
  */
 public final class PlantDevices {
+
+    private static String account;
+    private static int plant;
 
     private PlantDevices() {
     }
 
-    public static Host open(String plant, String logger, String registerCode) {
-        Host host = Host.signedIn();
-        int id = Stands.plantWith(plant, logger, registerCode);
+    public static Host open(String owner, String name, String logger, String registerCode) {
+        account = owner;
+        plant = Stands.plant(owner, name, logger, registerCode);
+        Host host = Host.signedIn(owner);
         host.open(new Intent(ApplicationProvider.getApplicationContext(), PlantDetailActivity.class)
-                .putExtra("ai_energy_station_id", id));
+                .putExtra("ai_energy_station_id", plant));
         host.step("tap:Devices");
         return host;
     }
 
     /** The detail screen of hybrid inverter BES0823110002, behind data logger BWF23110001. */
-    public static Host hybridInverter(String plant) {
-        Host host = open(plant, "BWF23110001", "A1B2C3D4");
+    public static Host hybridInverter(String owner, String name) {
+        Host host = open(owner, name, "BWF23110001", "A1B2C3D4");
         host.step("tap:BES0823110002");
         return host;
+    }
+
+    public static void deletePlant() {
+        if (account != null) Stands.call(account, "/aienergy/plant/delete", "id=" + plant);
+        account = null;
     }
 
     /** The texts the top window (the foreground screen or a dialog over it) shows. */

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.britevio.series.Host;
 import com.britevio.series.activity.PlantDevices;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,9 +19,16 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ElectricityCalibrateActivityTest {
 
+    private static final String ACCOUNT = "t4.calibrate@example.com";
+
+    @After
+    public void deletePlant() {
+        PlantDevices.deletePlant();
+    }
+
     @Test
     public void dayOffsetIsSavedAndListedInTheHistory() {
-        Host host = PlantDevices.hybridInverter("Calibration plant");
+        Host host = PlantDevices.hybridInverter(ACCOUNT, "Calibration plant");
         host.step("tap:Calibrate");
         assertEquals("ElectricityCalibrateActivity", screenName(host));
         double before = energy(host);
@@ -40,12 +48,12 @@ public class ElectricityCalibrateActivityTest {
         assertEquals(before + 1.5, energy(host), 0.001);
         host.step("tap:History");
         assertEquals("ElectricityHistoryActivity", screenName(host));
-        assertTrue(texts(host).containsAll(List.of("ann@example.com", "1.5")));
+        assertTrue(texts(host).containsAll(List.of(ACCOUNT, "1.5")));
     }
 
     @Test
     public void plantTotalOffsetAddsToTheTotal() {
-        Host host = PlantDevices.open("Total calibration plant", "BWF23110001", "A1B2C3D4");
+        Host host = PlantDevices.open(ACCOUNT, "Total calibration plant", "BWF23110001", "A1B2C3D4");
         host.step("tap:Plant");
         host.step("tap:Calibrate");
         assertEquals("TotalElectricityCalibrateActivity", screenName(host));
@@ -56,7 +64,7 @@ public class ElectricityCalibrateActivityTest {
         host.step("tap:Calibrate");
         assertEquals(before - 2, energy(host), 0.001);
         host.step("tap:History");
-        assertTrue(texts(host).contains("-2"));
+        assertTrue(texts(host).contains("-2.0"));
     }
 
     /** The energy the screen shows, in kWh. */

@@ -13,6 +13,7 @@ import com.britevio.series.Stands;
 import com.britevio.series.activity.PlantDevices;
 import com.tuo.customview.VerificationCodeView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,9 +25,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class InverterConfigActivityTest {
 
+    private static final String ACCOUNT = "t4.remote@example.com";
+
+    @After
+    public void deletePlant() {
+        PlantDevices.deletePlant();
+    }
+
     @Test
     public void remoteSwitchTurnsTheInverterOffAndOnWithTheEmailedCode() {
-        Host host = PlantDevices.hybridInverter("Remote plant");
+        Host host = PlantDevices.hybridInverter(ACCOUNT, "Remote plant");
         host.step("tap:Remote control");
         host.step("tap:Confirm");
         // Not accepted yet: the disclaimer stays
@@ -35,7 +43,7 @@ public class InverterConfigActivityTest {
         host.step("tap:Confirm");
         assertEquals("InverterConfigActivity", screenName(host));
 
-        host.step("tap:Remote switch");
+        host.step("tap:Remote power switch");
         // Register 200 of Modbus slave 1 reads 1: running, so the switch offers to power off
         assertTrue(texts(host).contains("Power off"));
         host.step("tap:tb_active");
@@ -44,7 +52,7 @@ public class InverterConfigActivityTest {
 
         // Powering on from afar takes the code the cloud sends by e-mail; a wrong one is refused
         host.step("tap:tb_active");
-        String code = Stands.code(Stands.USER);
+        String code = Stands.code(ACCOUNT);
         host.step("type:vc_code=" + (code.equals("000000") ? "111111" : "000000"));
         assertTrue(texts(host).contains("Incorrect verification code"));
         assertEquals(0, Stands.register(1, 200));
