@@ -4,6 +4,7 @@ import static com.britevio.series.activity.PlantDevices.screenName;
 import static com.britevio.series.activity.PlantDevices.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.britevio.series.Host;
@@ -94,5 +95,23 @@ public class InverterDetailActivityTest {
         host.step("back");
         host.step("tap:Battery settings");
         assertEquals("BatterySettingActivity", screenName(host));
+    }
+
+    @Test
+    public void viewerOfASharedPlantMayNotChangeTheInverter() {
+        Host host = PlantDevices.open(ACCOUNT, "t4.viewer@example.com", "Shared plant", "BWF23110001", "A1B2C3D4");
+        host.step("tap:BES0823110002");
+        for (String action : new String[]{"Delete inverter", "Remote control", "Battery recovery"}) {
+            host.step("tap:" + action);
+            assertEquals(action, "You have no permission for this plant", ShadowToast.getTextOfLatestToast());
+            assertEquals("InverterDetailActivity", screenName(host));
+        }
+        // Only the owner calibrates the day's energy
+        assertNull(host.find("Calibrate", false));
+        host.step("back");
+        host.step("tap:Data logger");
+        host.step("tap:BWF23110001");
+        assertEquals("You have no permission for this plant", ShadowToast.getTextOfLatestToast());
+        assertEquals("PlantDetailActivity", screenName(host));
     }
 }

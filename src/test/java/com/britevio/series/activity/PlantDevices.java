@@ -27,9 +27,18 @@ public final class PlantDevices {
     }
 
     public static Host open(String owner, String name, String logger, String registerCode) {
+        return open(owner, owner, name, logger, registerCode);
+    }
+
+    /** As open, signed in as user, with whom owner shared the plant unless user is owner. */
+    public static Host open(String owner, String user, String name, String logger, String registerCode) {
         account = owner;
         plant = Stands.plant(owner, name, logger, registerCode);
-        Host host = Host.signedIn(owner);
+        if (!user.equals(owner)) {
+            Stands.registerUser(user);
+            Stands.call(owner, "/aienergy/plant/share", "id=" + plant + "&account=" + user);
+        }
+        Host host = Host.signedIn(user);
         host.open(new Intent(ApplicationProvider.getApplicationContext(), PlantDetailActivity.class)
                 .putExtra("ai_energy_station_id", plant));
         host.step("tap:Devices");
