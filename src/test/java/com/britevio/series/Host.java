@@ -14,6 +14,7 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -33,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetAddress;
@@ -59,6 +61,29 @@ public class Host {
     private String[] offered;
     private Activity asker;
     private Intent asked;
+
+    /** The host of the test running now. */
+    private static Host current;
+
+    public Host() {
+        // A phone's shared storage is there; Robolectric starts with it removed.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // Screens a former test left open would go on observing the app's singletons.
+        if (current != null) current.closeAll();
+        current = this;
+    }
+
+    private void closeAll() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            try {
+                stack.get(i).destroy();
+            } catch (RuntimeException e) {
+                // already gone with the former test's environment
+            }
+        }
+        stack.clear();
+        starts.clear();
+    }
 
     /**
      * From the launcher through the privacy consent and the permissions to the main screen,
