@@ -182,10 +182,11 @@ public class DeviceServer {
             } else if (value.containsKey("parallel")) {
                 int parallel = value.getIntValue("parallel");
                 logger.put("parallel", parallel);
+                // host: 0 alone, 1 the master, 2 a slave
                 for (Object inverter : getdev.getJSONObject("2").getJSONArray("inv")) {
                     JSONObject bean = (JSONObject) inverter;
-                    boolean slave = parallel == 1 && bean.getIntValue("add") != value.getIntValue("host");
-                    bean.put("host", slave ? 1 : 0);
+                    boolean master = bean.getIntValue("add") == value.getIntValue("host");
+                    bean.put("host", parallel != 1 ? 0 : master ? 1 : 2);
                 }
             } else if (!value.containsKey("setscan") && !value.containsKey("reboot")) {
                 return ERR;

@@ -25,6 +25,8 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.britevio.series.p2p.AisweiResposity;
+
 import cn.bingoogolapple.qrcode.core.QRCodeView;
 
 import org.robolectric.Robolectric;
@@ -84,6 +86,8 @@ public class Host {
     }
 
     public Activity launch() {
+        // A new process: no cloud (remote) session of the local device screens is left over.
+        AisweiResposity.isRemote = false;
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         start(intent, -1);
         settle();
@@ -108,7 +112,7 @@ public class Host {
             while (view != null && !view.isClickable() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
-            if (view == null) throw new IllegalArgumentException("nothing to tap: " + step);
+            if (view == null) throw new IllegalArgumentException("nothing to tap: " + step + "\n" + screen());
             view.performClick();
         } else if (step.startsWith("type:")) {
             String[] parts = step.substring(5).split("=", 2);
@@ -220,11 +224,14 @@ public class Host {
         settle();
     }
 
-    /** Lets the main looper and the app's background work run until the screen stays the same. */
+    /**
+     * Lets the main looper and the app's background work run until the screen stays the same
+     * (longer while the app's loading indicator shows that a call is still under way).
+     */
     public void settle() {
         String last = "";
         int quiet = 0;
-        for (int round = 0; round < 150 && quiet < 5; round++) {
+        for (int round = 0; round < 150 && quiet < (last.contains("#iv_loading") ? 25 : 5); round++) {
             try {
                 Thread.sleep(40);
             } catch (InterruptedException e) {
@@ -239,13 +246,18 @@ public class Host {
         }
     }
 
-    /** Whether a thread other than this one is running the app's or an HTTP client's code (a call under way). */
+    /**
+     * Whether a thread other than this one is in the app's code (running, or waiting there, as an
+     * upload pausing between chunks) or in an HTTP client's call.
+     */
     private static boolean busy() {
         for (java.util.Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
-            if (entry.getKey() == Thread.currentThread() || entry.getKey().getState() != Thread.State.RUNNABLE) continue;
+            Thread.State state = entry.getKey().getState();
+            if (entry.getKey() == Thread.currentThread() || state == Thread.State.TERMINATED) continue;
             for (StackTraceElement frame : entry.getValue()) {
                 String name = frame.getClassName();
-                if (name.startsWith("com.britevio.") || name.startsWith("com.lt.") || name.startsWith("okhttp3.")) return true;
+                if (name.startsWith("com.britevio.") || name.startsWith("com.lt.")
+                        || state == Thread.State.RUNNABLE && name.startsWith("okhttp3.")) return true;
             }
         }
         return false;
