@@ -19,6 +19,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -40,6 +41,8 @@ import java.net.InetAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The part of the Android host that Robolectric leaves out: it launches the launcher activity,
@@ -56,32 +59,38 @@ public class Host {
     private final List<Intent> outside = new ArrayList<>();
     private CharSequence lastToast;
     private String[] offered;
-    private ShadowActivity.IntentForResult asked;
-
-    /** From the launcher through the privacy consent and the permissions to the login screen. */
-    public static Host started() {
-        Stands.start();
-        Host host = new Host();
-        host.launch();
-        host.step("tap:Confirm");
-        host.step("allow");
-        return host;
-    }
+    private Activity asker;
+    private Intent asked;
 
     /**
      * From the launcher through the privacy consent and the permissions to the main screen,
      * signed in through the login screen as the stand-in's registered user.
      */
     public static Host signedIn() {
-        Stands.registerUser();
-        Host host = started();
-        host.step("type:et_username/et_input=" + Stands.USER);
+        return signedIn(Stands.USER);
+    }
+
+    /** As signedIn(), as the stand-in user registered with account and Stands.PASSWORD. */
+    public static Host signedIn(String account) {
+        Stands.registerUser(account);
+        Host host = atLogin();
+        host.step("type:et_username/et_input=" + account);
         host.step("type:et_password/et_input=" + Stands.PASSWORD);
         host.step("tap:check_box");
         host.step("tap:Log in");
         if (host.top() == null || !host.top().getClass().getSimpleName().equals("MainActivity")) {
             throw new IllegalStateException("not signed in:\n" + host.screen());
         }
+        return host;
+    }
+
+    /** From the launcher through the privacy consent and the permissions to the login screen. */
+    public static Host atLogin() {
+        Stands.start();
+        Host host = new Host();
+        host.launch();
+        host.step("tap:Confirm");
+        host.step("allow");
         return host;
     }
 
@@ -94,11 +103,18 @@ public class Host {
         return top();
     }
 
-    /** Starts a screen of the app with the intent another screen would start it with. */
+    /** Starts one of the app's screens with the intent another screen would start it with. */
     public Activity open(Intent intent) {
+        if (intent.getComponent() == null) intent.setClassName(app, intent.getAction());
         start(intent, -1);
         settle();
         return top();
+    }
+
+    /** Hands the app the system's answer to the last thing it asked of it (e.g. a file picked). */
+    public void answer(int resultCode, Intent data) {
+        shadowOf(asker).receiveResult(asked, resultCode, data);
+        settle();
     }
 
     public Activity top() {
@@ -108,15 +124,40 @@ public class Host {
     /** Runs one step: tap:TEXT_OR_ID, type:ID=TEXT, back, allow (ids may be paths: outer/inner). */
     public void step(String step) {
         if (step.startsWith("tap:")) {
-            View view = find(step.substring(4), false);
-            while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+            View view = find(step.substring(4), false, true);
+            for (int i = 0; view == null && i < 5; i++) {
+                settle();
+                view = find(step.substring(4), false, true);
+            }
+            // A text field that takes no input leaves the touch to what holds it.
+            while (view != null && (!view.isClickable() || view instanceof EditText && !view.isFocusable()
+                    && !view.hasOnClickListeners()) && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
             if (view == null) throw new IllegalArgumentException("nothing to tap: " + step + "\n" + screen());
-            view.performClick();
+            View item = view;
+            while (item.getParent() instanceof View && !(item.getParent() instanceof AdapterView)) {
+                item = (View) item.getParent();
+            }
+            if (item.getParent() instanceof AdapterView) {
+                // A row of a list or drop-down: the list takes the tap for its item.
+                AdapterView<?> list = (AdapterView<?>) item.getParent();
+                int position = list.getPositionForView(item);
+                list.performItemClick(item, position, list.getItemIdAtPosition(position));
+            } else {
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+            }
         } else if (step.startsWith("type:")) {
             String[] parts = step.substring(5).split("=", 2);
             View view = find(parts[0], true);
+            for (int i = 0; view == null && i < 5; i++) {
+                settle();
+                view = find(parts[0], true);
+            }
+            if (view instanceof ViewGroup && !(view instanceof EditText)) view = firstField((ViewGroup) view);
             if (!(view instanceof EditText)) throw new IllegalArgumentException("no field: " + parts[0]);
             ((EditText) view).setText(parts[1]);
         } else if (step.equals("back")) {
@@ -127,6 +168,11 @@ public class Host {
         } else if (step.equals("allow")) {
             Activity activity = top();
             ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            for (int i = 0; request == null && i < 5; i++) {
+                settle();
+                activity = top();
+                request = shadowOf(activity).getLastRequestedPermission();
+            }
             if (request == null) throw new IllegalStateException("no permission was asked");
             shadowOf(app).grantPermissions(request.requestedPermissions);
             int[] results = new int[request.requestedPermissions.length];
@@ -216,14 +262,6 @@ public class Host {
         return (bytes[0] & 0xFF) | (bytes[1] & 0xFF) << 8 | (bytes[2] & 0xFF) << 16 | (bytes[3] & 0xFF) << 24;
     }
 
-    /** The system's answer (a picked file, ...) to the last thing the app asked of it, delivered to the screen on top. */
-    public void reply(int resultCode, Intent data) {
-        if (asked == null) throw new IllegalStateException("nothing was asked of the system");
-        shadowOf(top()).receiveResult(asked.intent, resultCode, data);
-        asked = null;
-        settle();
-    }
-
     /**
      * Lets the main looper and the app's background work run until the screen stays the same
      * (longer while the app's loading indicator shows that a call is still under way).
@@ -263,6 +301,16 @@ public class Host {
         return false;
     }
 
+    /** The first text field inside group (a composite input such as a code box). */
+    private static EditText firstField(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof EditText) return (EditText) child;
+            if (child instanceof ViewGroup && firstField((ViewGroup) child) != null) return firstField((ViewGroup) child);
+        }
+        return null;
+    }
+
     /** What the screen shows now, top window last. */
     public String screen() {
         StringBuilder out = new StringBuilder();
@@ -281,6 +329,21 @@ public class Host {
             out.append("-- toast \"").append(toast).append("\"\n");
         }
         return out.toString();
+    }
+
+    /** What the top window (the last dialog, pop-up or screen) shows, as text. */
+    public String topWindow() {
+        String screen = screen();
+        return screen.substring(screen.lastIndexOf("-- window"));
+    }
+
+    /** The text shown next after the text label (a value beside its title), the last one on the screen (top window last); null if none. */
+    public String textAfter(String label) {
+        Matcher matcher = Pattern.compile("\"" + Pattern.quote(label)
+                + "\"[^\n]*\n[^\"\n]*\"([^\"]*)\"").matcher(screen());
+        String found = null;
+        while (matcher.find()) found = matcher.group(1);
+        return found;
     }
 
     public void printScreen(String title) {
@@ -302,31 +365,37 @@ public class Host {
         return roots;
     }
 
-    /** A visible view by its text (or an image button's description) or id name, top window first; "outer/inner" looks inside outer. */
+    /** A visible view by its text (an image's by its description) or id name, top window first; "outer/inner" looks inside outer. */
     public View find(String textOrId, boolean idOnly) {
+        return find(textOrId, idOnly, false);
+    }
+
+    /** As find; with forTap a window's view that takes taps itself comes first (a button before a title of the same text). */
+    private View find(String textOrId, boolean idOnly, boolean forTap) {
         String[] path = textOrId.split("/");
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View found = roots.get(i);
-            for (int k = 0; k < path.length && found != null; k++) {
-                found = find(found, path[k], idOnly || k < path.length - 1);
+            for (boolean clickable : forTap ? new boolean[]{true, false} : new boolean[]{false}) {
+                View found = roots.get(i);
+                for (int k = 0; k < path.length && found != null; k++) {
+                    found = find(found, path[k], idOnly || k < path.length - 1, clickable && k == path.length - 1);
+                }
+                if (found != null) return found;
             }
-            if (found != null) return found;
         }
         return null;
     }
 
-    private View find(View view, String key, boolean idOnly) {
+    private View find(View view, String key, boolean idOnly, boolean clickable) {
         if (!view.isShown()) return null;
-        if (key.equals(idName(view)) || !idOnly && view instanceof TextView
-                && key.contentEquals(((TextView) view).getText())
-                || !idOnly && view.getContentDescription() != null && key.contentEquals(view.getContentDescription())) {
+        if ((!clickable || view.isClickable()) && (key.equals(idName(view)) || !idOnly && (view instanceof TextView
+                && key.contentEquals(((TextView) view).getText()) || key.equals(description(view))))) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), key, idOnly);
+                View found = find(group.getChildAt(i), key, idOnly, clickable);
                 if (found != null) return found;
             }
         }
@@ -337,6 +406,7 @@ public class Host {
         if (!view.isShown()) return;
         String id = idName(view);
         String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
+        if (text.isEmpty() && description(view) != null) text = description(view);
         if (text.isEmpty() && view instanceof EditText && ((EditText) view).getHint() != null) {
             text = "hint: " + ((EditText) view).getHint();
         }
@@ -355,6 +425,11 @@ public class Host {
                 print(group.getChildAt(i), depth, out);
             }
         }
+    }
+
+    /** The word an image button carries for those who cannot see it. */
+    private static String description(View view) {
+        return view instanceof TextView || view.getContentDescription() == null ? null : view.getContentDescription().toString();
     }
 
     private String idName(View view) {
@@ -376,7 +451,8 @@ public class Host {
                 if (next.intent.getComponent() == null) {
                     // Permission requests, links and other apps: the host's, not this app's.
                     outside.add(next.intent);
-                    asked = next;
+                    asker = top();
+                    asked = next.intent;
                     continue;
                 }
                 if ((next.intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {

@@ -19,7 +19,7 @@ public class CatOneSetupTest {
 
     @Test
     public void catOneSetupEndsAfterTheMeterStep() {
-        Host host = Host.started();
+        Host host = Host.atLogin();
         // Opened as the connecting screen opens it once the stick answered.
         host.open(new Intent(ApplicationProvider.getApplicationContext(), CatOneCreateActivity.class));
         assertNotNull(host.find("ST5K24050207", false));

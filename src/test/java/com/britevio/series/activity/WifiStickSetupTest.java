@@ -25,7 +25,7 @@ public class WifiStickSetupTest {
 
     @Test
     public void stickJoinsTheChosenWifiAfterInvertersAndMeter() {
-        Host host = Host.started();
+        Host host = Host.atLogin();
         // What the scan and plant screens leave for the finish screen.
         EnergyRepository.getInstance().createPlantParams.serialNumber = STICK;
         EnergyRepository.getInstance().createPlantParams.registerCode = KEY;

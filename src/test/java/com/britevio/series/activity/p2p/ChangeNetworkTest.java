@@ -41,7 +41,7 @@ public class ChangeNetworkTest {
 
     @Test
     public void stickWithoutWifiCannotChangeNetwork() {
-        Host host = Host.started();
+        Host host = Host.atLogin();
         host.open(new Intent(ApplicationProvider.getApplicationContext(), ConfigParameterActivity.class)
                 .putExtra("ai_energy_monitor_id", "BCT24050037"));
         host.step("tap:Network");

@@ -23,7 +23,7 @@ public class LocalInverterListTest {
 
     /** The parameter screen as the connecting screen opens it once the stick answered. */
     static Host connected() {
-        Host host = Host.started();
+        Host host = Host.atLogin();
         host.open(new Intent(ApplicationProvider.getApplicationContext(), ConfigParameterActivity.class)
                 .putExtra("ai_energy_monitor_id", "WSE1V24050012"));
         return host;

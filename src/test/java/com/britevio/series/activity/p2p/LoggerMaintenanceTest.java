@@ -42,7 +42,7 @@ public class LoggerMaintenanceTest {
         host.step("tap:Choose a firmware file");
         File firmware = File.createTempFile("ws1-V1.4.0", ".bin");
         Files.write(firmware.toPath(), new byte[3000]);
-        host.reply(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(firmware)));
+        host.answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(firmware)));
         host.step("tap:OK");
         assertEquals("Upgrade succeeded", ShadowToast.getTextOfLatestToast());
         assertEquals("MainActivity", host.top().getClass().getSimpleName());
