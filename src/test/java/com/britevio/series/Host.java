@@ -129,13 +129,15 @@ public class Host {
                 settle();
                 view = find(step.substring(4), false, true);
             }
+            View found = view;
             // A text field that takes no input leaves the touch to what holds it.
             while (view != null && (!view.isClickable() || view instanceof EditText && !view.isFocusable()
                     && !view.hasOnClickListeners()) && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
             if (view == null) throw new IllegalArgumentException("nothing to tap: " + step + "\n" + screen());
-            View item = view;
+            // A row is found from the view itself: its list may not take taps, nor its row.
+            View item = found;
             while (item.getParent() instanceof View && !(item.getParent() instanceof AdapterView)) {
                 item = (View) item.getParent();
             }

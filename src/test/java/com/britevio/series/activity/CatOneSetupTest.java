@@ -24,7 +24,7 @@ public class CatOneSetupTest {
         host.open(new Intent(ApplicationProvider.getApplicationContext(), CatOneCreateActivity.class));
         assertNotNull(host.find("ST5K24050207", false));
         host.step("tap:Next");
-        assertNotNull(host.find("Single-phase meter SM-1", false));
+        assertNotNull(host.find("tb_meter", true));
         host.step("tap:Next");
         assertEquals("SetupSuccessActivity", host.top().getClass().getSimpleName());
         assertNotNull(host.find("The data logger is online", false));

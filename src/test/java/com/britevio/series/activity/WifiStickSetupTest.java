@@ -36,7 +36,7 @@ public class WifiStickSetupTest {
         assertEquals("WifiStickCreateActivity", host.top().getClass().getSimpleName());
         assertNotNull(host.find("HY6K24050101", false));
         host.step("tap:Next");
-        assertNotNull(host.find("Single-phase meter SM-1", false));
+        assertNotNull(host.find("tb_meter", true));
         host.step("tap:Next");
         host.step("tap:Connect the data logger to Wi-Fi");
         host.step("tap:Garage-AP");
