@@ -27,6 +27,8 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.britevio.series.p2p.AisweiResposity;
+
 import cn.bingoogolapple.qrcode.core.QRCodeView;
 
 import org.robolectric.Robolectric;
@@ -118,6 +120,8 @@ public class Host {
     }
 
     public Activity launch() {
+        // A new process: no cloud (remote) session of the local device screens is left over.
+        AisweiResposity.isRemote = false;
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         start(intent, -1);
         settle();
@@ -150,7 +154,7 @@ public class Host {
                 settle();
                 view = find(step.substring(4), false, true);
             }
-            if (view == null) throw new IllegalArgumentException("nothing to tap: " + step);
+            if (view == null) throw new IllegalArgumentException("nothing to tap: " + step + "\n" + screen());
             View item = view;
             while (item.getParent() instanceof View && !(item.getParent() instanceof AdapterView)) {
                 item = (View) item.getParent();
@@ -302,13 +306,18 @@ public class Host {
         }
     }
 
-    /** Whether a thread other than this one is running the app's or an HTTP client's code (a call under way). */
+    /**
+     * Whether a thread other than this one is in the app's code (running, or waiting there, as an
+     * upload pausing between chunks) or in an HTTP client's call.
+     */
     private static boolean busy() {
         for (java.util.Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
-            if (entry.getKey() == Thread.currentThread() || entry.getKey().getState() != Thread.State.RUNNABLE) continue;
+            Thread.State state = entry.getKey().getState();
+            if (entry.getKey() == Thread.currentThread() || state == Thread.State.TERMINATED) continue;
             for (StackTraceElement frame : entry.getValue()) {
                 String name = frame.getClassName();
-                if (name.startsWith("com.britevio.") || name.startsWith("com.lt.") || name.startsWith("okhttp3.")) return true;
+                if (name.startsWith("com.britevio.") || name.startsWith("com.lt.")
+                        || state == Thread.State.RUNNABLE && name.startsWith("okhttp3.")) return true;
             }
         }
         return false;
