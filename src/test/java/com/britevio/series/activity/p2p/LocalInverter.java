@@ -11,14 +11,14 @@ import com.britevio.series.https.retrofit.AcApi;
  * and a tap on the hybrid inverter (Modbus slave 1) of the stand-in's list, which opens its
  * settings menu.
  */
-final class LocalInverter {
+public final class LocalInverter {
 
-    static final int SLAVE = 1;
+    public static final int SLAVE = 1;
 
     private LocalInverter() {
     }
 
-    static Host settings() {
+    public static Host settings() {
         Host host = Host.signedIn();
         // What the connecting screen sets once the phone has joined the stick's hotspot.
         AcApi.host = System.getProperty("series.device");
