@@ -17,6 +17,9 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -47,12 +50,23 @@ public class Host {
      */
     public static Host signedIn() {
         Stands.registerUser();
+        return signedIn(Stands.USER, Stands.PASSWORD);
+    }
+
+    /** As signedIn(), with an end-user account already registered at the stand-in. */
+    public static Host signedIn(String account, String password) {
+        return signedIn(account, password, false);
+    }
+
+    /** As signedIn(), on the login screen's end-user or enterprise page. */
+    public static Host signedIn(String account, String password, boolean enterprise) {
         Host host = new Host();
         host.launch();
         host.step("tap:Confirm");
         host.step("allow");
-        host.step("type:et_username/et_input=" + Stands.USER);
-        host.step("type:et_password/et_input=" + Stands.PASSWORD);
+        if (enterprise) host.step("tap:Enterprise");
+        host.step("type:et_username/et_input=" + account);
+        host.step("type:et_password/et_input=" + password);
         host.step("tap:check_box");
         host.step("tap:Log in");
         if (host.top() == null || !host.top().getClass().getSimpleName().equals("MainActivity")) {
@@ -83,7 +97,7 @@ public class Host {
             view.performClick();
         } else if (step.startsWith("type:")) {
             String[] parts = step.substring(5).split("=", 2);
-            View view = find(parts[0], true);
+            View view = field(find(parts[0], true));
             if (!(view instanceof EditText)) throw new IllegalArgumentException("no field: " + parts[0]);
             ((EditText) view).setText(parts[1]);
         } else if (step.equals("back")) {
@@ -105,6 +119,29 @@ public class Host {
         settle();
     }
 
+    /**
+     * The user picks these files in the picture picker the app opened (PictureSelector): the
+     * picker hands them to the app's result callback and closes.
+     */
+    public void pick(String... paths) {
+        Activity picker = top();
+        if (!picker.getClass().getName().startsWith("com.luck.picture.lib.")) {
+            throw new IllegalStateException("no picture picker open:\n" + screen());
+        }
+        List<LocalMedia> picked = new ArrayList<>();
+        for (String path : paths) {
+            LocalMedia media = new LocalMedia();
+            media.setPath(path);
+            media.setRealPath(path);
+            media.setCompressed(true);
+            media.setCompressPath(path);
+            picked.add(media);
+        }
+        PictureSelectionConfig.listener.onResult(picked);
+        picker.finish();
+        settle();
+    }
+
     /** Lets the main looper and the app's background work run until the screen stays the same. */
     public void settle() {
         String last = "";
@@ -118,9 +155,24 @@ public class Host {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             follow();
             String now = screen();
-            quiet = now.equals(last) ? quiet + 1 : 0;
+            quiet = now.equals(last) && !callsRunning() ? quiet + 1 : 0;
             last = now;
         }
+    }
+
+    /**
+     * Whether a call the app made is still under way: OkHttp names a thread after the URL it
+     * calls, and a dispatcher or Rx worker thread that is not waiting has work.
+     */
+    private static boolean callsRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            Thread.State state = thread.getState();
+            if (name.startsWith("OkHttp http")) return true;
+            if ((name.startsWith("OkHttp Dispatcher") || name.startsWith("RxCachedThreadScheduler"))
+                    && state != Thread.State.WAITING && state != Thread.State.TIMED_WAITING) return true;
+        }
+        return false;
     }
 
     /** What the screen shows now, top window last. */
@@ -167,7 +219,10 @@ public class Host {
         String[] path = textOrId.split("/");
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View found = roots.get(i);
+            // A text may hold "/" itself ("Attachments (0/3)"): the whole key first, then the path.
+            View found = find(roots.get(i), textOrId, idOnly);
+            if (found != null) return found;
+            found = path.length > 1 ? roots.get(i) : null;
             for (int k = 0; k < path.length && found != null; k++) {
                 found = find(found, path[k], idOnly || k < path.length - 1);
             }
@@ -179,7 +234,7 @@ public class Host {
     private View find(View view, String key, boolean idOnly) {
         if (!view.isShown()) return null;
         if (key.equals(idName(view)) || !idOnly && view instanceof TextView
-                && key.contentEquals(((TextView) view).getText())) {
+                && key.contentEquals(shown((TextView) view))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -192,12 +247,29 @@ public class Host {
         return null;
     }
 
+    /** The view if it is a field, else the first field inside it (a code box's hidden input). */
+    private static View field(View view) {
+        if (view instanceof ViewGroup && !(view instanceof EditText)) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View inner = field(group.getChildAt(i));
+                if (inner instanceof EditText) return inner;
+            }
+        }
+        return view;
+    }
+
+    /** A text view's text, or its hint while it has none. */
+    private static CharSequence shown(TextView view) {
+        return view.getText().length() == 0 && view.getHint() != null ? view.getHint() : view.getText();
+    }
+
     private void print(View view, int depth, StringBuilder out) {
         if (!view.isShown()) return;
         String id = idName(view);
         String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
-        if (text.isEmpty() && view instanceof EditText && ((EditText) view).getHint() != null) {
-            text = "hint: " + ((EditText) view).getHint();
+        if (text.isEmpty() && view instanceof TextView && ((TextView) view).getHint() != null) {
+            text = "hint: " + ((TextView) view).getHint();
         }
         if (id != null || !text.isEmpty()) {
             out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
@@ -239,6 +311,7 @@ public class Host {
                 if ((next.intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                     for (ActivityController<? extends Activity> controller : stack) controller.get().finish();
                 }
+                if (clearTop(next.intent)) continue;
                 start(next.intent, next.requestCode);
                 changed = true;
             }
@@ -249,6 +322,25 @@ public class Host {
                 }
             }
         }
+    }
+
+    /**
+     * FLAG_ACTIVITY_CLEAR_TOP with an instance in the stack: finishes the ones above it; with
+     * FLAG_ACTIVITY_SINGLE_TOP that instance takes the intent (true), else it is started anew.
+     */
+    private boolean clearTop(Intent intent) {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) == 0) return false;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (!stack.get(i).get().getClass().getName().equals(intent.getComponent().getClassName())) continue;
+            for (int k = stack.size() - 1; k > i; k--) stack.get(k).get().finish();
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) == 0) {
+                stack.get(i).get().finish();
+                return false;
+            }
+            stack.get(i).newIntent(intent);
+            return true;
+        }
+        return false;
     }
 
     private void start(Intent intent, int requestCode) {

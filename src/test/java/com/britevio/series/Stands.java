@@ -69,26 +69,60 @@ public final class Stands {
         return code;
     }
 
+    /** Whether the stand-ins printed this text in their log (e.g. what the cloud received). */
+    public static boolean printed(String text) {
+        synchronized (log) {
+            return log.toString(StandardCharsets.UTF_8).contains(text);
+        }
+    }
+
     /** An end user registered at the cloud stand-in (USER, PASSWORD), made on the first call. */
     public static synchronized void registerUser() {
         start();
         if (registered) return;
-        post("/aienergy/user/sendemailcode", "email=" + USER + "&action=1");
-        post("/aienergy/user/checkVerify", "account=" + USER + "&verify=" + code(USER));
-        post("/aienergy/user/signup/emailbycode", "email=" + USER + "&password=" + PASSWORD + "&verify=");
+        registerUser(USER, PASSWORD);
         registered = true;
     }
 
+    /** An end user registered at the cloud stand-in with this e-mail address and password. */
+    public static void registerUser(String email, String password) {
+        start();
+        post("/aienergy/user/sendemailcode", "email=" + email + "&action=1");
+        post("/aienergy/user/checkVerify", "account=" + email + "&verify=" + code(email));
+        post("/aienergy/user/signup/emailbycode", "email=" + email + "&password=" + password + "&verify=");
+    }
+
+    /** An enterprise account (user type 2) of company registered with this e-mail address and password. */
+    public static void registerEnterprise(String email, String password, String company) {
+        start();
+        post("/aienergy/user/sendemailcode", "email=" + email + "&action=1");
+        post("/aienergy/user/checkVerify", "account=" + email + "&verify=" + code(email));
+        post("/aienergy/user/signup/emailbycode", "email=" + email + "&password=" + password + "&verify=" + company, "2");
+    }
+
     private static void post(String path, String query) {
+        post(path, query, "1");
+    }
+
+    /** Whether the cloud stand-in lets account sign in with password. */
+    public static boolean signsIn(String account, String password) {
+        return ask("/aienergy/user/login", "account=" + account + "&password=" + password, "1").contains("\"status_code\":200,");
+    }
+
+    private static void post(String path, String query, String userType) {
+        String answer = ask(path, query, userType);
+        if (!answer.contains("\"status_code\":200,")) throw new IllegalStateException(path + ": " + answer);
+    }
+
+    private static String ask(String path, String query, String userType) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(cloud.baseUrl() + path + "?"
                     + query.replace("@", URLEncoder.encode("@", "UTF-8"))).openConnection();
             connection.setRequestMethod("POST");
-            connection.setRequestProperty("usertype", "1");
+            connection.setRequestProperty("usertype", userType);
             connection.setDoOutput(true);
             connection.getOutputStream().write("=".getBytes(StandardCharsets.UTF_8));
-            String answer = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-            if (!answer.contains("\"status_code\":200")) throw new IllegalStateException(path + ": " + answer);
+            return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -33,7 +33,9 @@ public class DBAccountManagerTest {
 
         UserAccountBean found = manager.getExist("new@b.c", 1);
         assertEquals("secret", found.getPassword());
+        // Other tests' sign-ins share the store: only this test's accounts count.
         List<UserAccountBean> endUsers = manager.loadByType(1);
+        endUsers.removeIf(bean -> !bean.getAccount().endsWith("@b.c"));
         assertEquals(2, endUsers.size());
         assertEquals("new@b.c", endUsers.get(0).getAccount());
 

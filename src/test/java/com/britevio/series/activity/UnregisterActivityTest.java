@@ -1,0 +1,49 @@
+package com.britevio.series.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.britevio.series.Host;
+import com.britevio.series.Stands;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 56: delete the account after confirming a code sent to it. */
+@RunWith(RobolectricTestRunner.class)
+public class UnregisterActivityTest {
+
+    private static Host unregister(String account) {
+        Stands.registerUser(account, "Secret123");
+        Host host = Host.signedIn(account, "Secret123");
+        host.step("tap:Profile");
+        host.step("tap:Account security");
+        host.step("tap:Delete account");
+        assertNotNull(host.find("Account: " + account, false));
+        host.step("tap:Delete account");
+        return host;
+    }
+
+    @Test
+    public void accountIsDeletedAfterTheCodeAndCannotSignInAgain() {
+        Host host = unregister("gone@t7.example");
+        host.step("type:vc_code=" + Stands.code("gone@t7.example"));
+        assertNotNull(host.find("Account deleted", false));
+        host.step("tap:OK");
+        assertEquals("LoginActivity", host.top().getClass().getSimpleName());
+        assertFalse(Stands.signsIn("gone@t7.example", "Secret123"));
+    }
+
+    @Test
+    public void wrongCodeKeepsTheAccount() {
+        Host host = unregister("stay@t7.example");
+        host.step("type:vc_code=" + ("000000".equals(Stands.code("stay@t7.example")) ? "111111" : "000000"));
+        assertNotNull(host.find("Incorrect verification code", false));
+        host.step("back");
+        assertEquals("UnregisterActivity", host.top().getClass().getSimpleName());
+        assertTrue(Stands.signsIn("stay@t7.example", "Secret123"));
+    }
+}
