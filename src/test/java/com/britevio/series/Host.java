@@ -4,18 +4,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.DhcpInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.SupplicantState;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
+
+import cn.bingoogolapple.qrcode.core.QRCodeView;
 
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -23,11 +34,16 @@ import com.luck.picture.lib.entity.LocalMedia;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The part of the Android host that Robolectric leaves out: it launches the launcher activity,
@@ -43,35 +59,39 @@ public class Host {
     private Activity latest;
     private final List<Intent> outside = new ArrayList<>();
     private CharSequence lastToast;
+    private String[] offered;
+    private Activity asker;
+    private Intent asked;
 
     /**
      * From the launcher through the privacy consent and the permissions to the main screen,
      * signed in through the login screen as the stand-in's registered user.
      */
     public static Host signedIn() {
-        Stands.registerUser();
-        return signedIn(Stands.USER, Stands.PASSWORD);
+        return signedIn(Stands.USER);
     }
 
-    /** As signedIn(), with an end-user account already registered at the stand-in. */
-    public static Host signedIn(String account, String password) {
-        return signedIn(account, password, false);
-    }
-
-    /** As signedIn(), on the login screen's end-user or enterprise page. */
-    public static Host signedIn(String account, String password, boolean enterprise) {
-        Host host = new Host();
-        host.launch();
-        host.step("tap:Confirm");
-        host.step("allow");
-        if (enterprise) host.step("tap:Enterprise");
+    /** As signedIn(), as the stand-in user registered with account and Stands.PASSWORD. */
+    public static Host signedIn(String account) {
+        Stands.registerUser(account);
+        Host host = atLogin();
         host.step("type:et_username/et_input=" + account);
-        host.step("type:et_password/et_input=" + password);
+        host.step("type:et_password/et_input=" + Stands.PASSWORD);
         host.step("tap:check_box");
         host.step("tap:Log in");
         if (host.top() == null || !host.top().getClass().getSimpleName().equals("MainActivity")) {
             throw new IllegalStateException("not signed in:\n" + host.screen());
         }
+        return host;
+    }
+
+    /** From the launcher through the privacy consent and the permissions to the login screen. */
+    public static Host atLogin() {
+        Stands.start();
+        Host host = new Host();
+        host.launch();
+        host.step("tap:Confirm");
+        host.step("allow");
         return host;
     }
 
@@ -82,6 +102,20 @@ public class Host {
         return top();
     }
 
+    /** Starts one of the app's screens with the intent another screen would start it with. */
+    public Activity open(Intent intent) {
+        if (intent.getComponent() == null) intent.setClassName(app, intent.getAction());
+        start(intent, -1);
+        settle();
+        return top();
+    }
+
+    /** Hands the app the system's answer to the last thing it asked of it (e.g. a file picked). */
+    public void answer(int resultCode, Intent data) {
+        shadowOf(asker).receiveResult(asked, resultCode, data);
+        settle();
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
@@ -89,15 +123,40 @@ public class Host {
     /** Runs one step: tap:TEXT_OR_ID, type:ID=TEXT, back, allow (ids may be paths: outer/inner). */
     public void step(String step) {
         if (step.startsWith("tap:")) {
-            View view = find(step.substring(4), false);
-            while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+            View view = find(step.substring(4), false, true);
+            for (int i = 0; view == null && i < 5; i++) {
+                settle();
+                view = find(step.substring(4), false, true);
+            }
+            // A text field that takes no input leaves the touch to what holds it.
+            while (view != null && (!view.isClickable() || view instanceof EditText && !view.isFocusable()
+                    && !view.hasOnClickListeners()) && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
             if (view == null) throw new IllegalArgumentException("nothing to tap: " + step);
-            view.performClick();
+            View item = view;
+            while (item.getParent() instanceof View && !(item.getParent() instanceof AdapterView)) {
+                item = (View) item.getParent();
+            }
+            if (item.getParent() instanceof AdapterView) {
+                // A row of a list or drop-down: the list takes the tap for its item.
+                AdapterView<?> list = (AdapterView<?>) item.getParent();
+                int position = list.getPositionForView(item);
+                list.performItemClick(item, position, list.getItemIdAtPosition(position));
+            } else {
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+            }
         } else if (step.startsWith("type:")) {
             String[] parts = step.substring(5).split("=", 2);
-            View view = field(find(parts[0], true));
+            View view = find(parts[0], true);
+            for (int i = 0; view == null && i < 5; i++) {
+                settle();
+                view = find(parts[0], true);
+            }
+            if (view instanceof ViewGroup && !(view instanceof EditText)) view = firstField((ViewGroup) view);
             if (!(view instanceof EditText)) throw new IllegalArgumentException("no field: " + parts[0]);
             ((EditText) view).setText(parts[1]);
         } else if (step.equals("back")) {
@@ -108,6 +167,11 @@ public class Host {
         } else if (step.equals("allow")) {
             Activity activity = top();
             ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            for (int i = 0; request == null && i < 5; i++) {
+                settle();
+                activity = top();
+                request = shadowOf(activity).getLastRequestedPermission();
+            }
             if (request == null) throw new IllegalStateException("no permission was asked");
             shadowOf(app).grantPermissions(request.requestedPermissions);
             int[] results = new int[request.requestedPermissions.length];
@@ -142,37 +206,126 @@ public class Host {
         settle();
     }
 
-    /** Lets the main looper and the app's background work run until the screen stays the same. */
+    /** Holds a code in front of the camera: the scanner on screen reads it. */
+    public void scan(String code) {
+        List<View> roots = roots();
+        QRCodeView scanner = null;
+        for (int i = roots.size() - 1; i >= 0 && scanner == null; i--) scanner = scanner(roots.get(i));
+        if (scanner == null || !scanner.deliverCode(code)) throw new IllegalStateException("no scanner is reading:\n" + screen());
+        settle();
+    }
+
+    private static QRCodeView scanner(View view) {
+        if (view instanceof QRCodeView && view.isShown()) return (QRCodeView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                QRCodeView found = scanner(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Wi-Fi network ssid is in range and hands the phone address ip behind gateway once it joins. */
+    public void offerWifi(String ssid, String ip, String gateway) {
+        shadowOf(wifi()).setScanResults(List.of(ShadowScanResult.newInstance(ssid, "02:00:00:00:00:01", "[WPA2-PSK]", -50, 2412)));
+        offered = new String[]{ssid, ip, gateway};
+    }
+
+    /** The phone is on Wi-Fi network ssid at address ip behind gateway, as the system reports it once joined. */
+    public void joinWifi(String ssid, String ip, String gateway) {
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(ssid);
+        shadowOf(info).setSupplicantState(SupplicantState.COMPLETED);
+        lease(info, ip, gateway);
+        settle();
+    }
+
+    /** Hands out the offered network's address once the phone is on it (Robolectric's join gives a loopback one). */
+    private void renewLease() {
+        WifiInfo info = wifi().getConnectionInfo();
+        if (offered != null && info != null && ("\"" + offered[0] + "\"").equals(info.getSSID())
+                && (info.getIpAddress() == 0 || wifi().getDhcpInfo() == null || wifi().getDhcpInfo().ipAddress != info.getIpAddress())) {
+            lease(info, offered[1], offered[2]);
+        }
+    }
+
+    private void lease(WifiInfo info, String ip, String gateway) {
+        DhcpInfo dhcp = new DhcpInfo();
+        try {
+            shadowOf(info).setInetAddress(InetAddress.getByName(ip));
+            dhcp.ipAddress = ipInt(ip);
+            dhcp.gateway = ipInt(gateway);
+        } catch (java.net.UnknownHostException e) {
+            throw new IllegalArgumentException(ip, e);
+        }
+        shadowOf(wifi()).setConnectionInfo(info);
+        shadowOf(wifi()).setDhcpInfo(dhcp);
+    }
+
+    /** The phone's position, as its location service reports it. */
+    public void locate(double latitude, double longitude) {
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).simulateLocation(location);
+    }
+
+    public WifiManager wifi() {
+        return (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+    }
+
+    /** An address as WifiManager keeps it, first byte lowest. */
+    private static int ipInt(String ip) throws java.net.UnknownHostException {
+        byte[] bytes = InetAddress.getByName(ip).getAddress();
+        return (bytes[0] & 0xFF) | (bytes[1] & 0xFF) << 8 | (bytes[2] & 0xFF) << 16 | (bytes[3] & 0xFF) << 24;
+    }
+
+    /**
+     * Lets the main looper and the app's background work run until the screen stays the same
+     * (longer while the app's loading indicator shows that a call is still under way).
+     */
     public void settle() {
         String last = "";
         int quiet = 0;
-        for (int round = 0; round < 150 && quiet < 5; round++) {
+        for (int round = 0; round < 150 && quiet < (last.contains("#iv_loading") ? 25 : 5); round++) {
             try {
                 Thread.sleep(40);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            renewLease();
             follow();
             String now = screen();
-            quiet = now.equals(last) && !callsRunning() ? quiet + 1 : 0;
+            quiet = now.equals(last) && !busy() ? quiet + 1 : 0;
             last = now;
         }
     }
 
-    /**
-     * Whether a call the app made is still under way: OkHttp names a thread after the URL it
-     * calls, and a dispatcher or Rx worker thread that is not waiting has work.
-     */
-    private static boolean callsRunning() {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            String name = thread.getName();
-            Thread.State state = thread.getState();
-            if (name.startsWith("OkHttp http")) return true;
-            if ((name.startsWith("OkHttp Dispatcher") || name.startsWith("RxCachedThreadScheduler"))
-                    && state != Thread.State.WAITING && state != Thread.State.TIMED_WAITING) return true;
+    /** Whether a thread other than this one is running the app's or an HTTP client's code (a call under way). */
+    private static boolean busy() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
+            if (entry.getKey() == Thread.currentThread() || entry.getKey().getState() != Thread.State.RUNNABLE) continue;
+            for (StackTraceElement frame : entry.getValue()) {
+                String name = frame.getClassName();
+                if (name.startsWith("com.britevio.") || name.startsWith("com.lt.") || name.startsWith("okhttp3.")) return true;
+            }
         }
         return false;
+    }
+
+    /** The first text field inside group (a composite input such as a code box). */
+    private static EditText firstField(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof EditText) return (EditText) child;
+            if (child instanceof ViewGroup && firstField((ViewGroup) child) != null) return firstField((ViewGroup) child);
+        }
+        return null;
     }
 
     /** What the screen shows now, top window last. */
@@ -195,6 +348,21 @@ public class Host {
         return out.toString();
     }
 
+    /** What the top window (the last dialog, pop-up or screen) shows, as text. */
+    public String topWindow() {
+        String screen = screen();
+        return screen.substring(screen.lastIndexOf("-- window"));
+    }
+
+    /** The text shown next after the text label (a value beside its title), the last one on the screen (top window last); null if none. */
+    public String textAfter(String label) {
+        Matcher matcher = Pattern.compile("\"" + Pattern.quote(label)
+                + "\"[^\n]*\n[^\"\n]*\"([^\"]*)\"").matcher(screen());
+        String found = null;
+        while (matcher.find()) found = matcher.group(1);
+        return found;
+    }
+
     public void printScreen(String title) {
         String screen = screen();
         lastToast = ShadowToast.getTextOfLatestToast();
@@ -214,49 +382,43 @@ public class Host {
         return roots;
     }
 
-    /** A visible view by its text or id name, top window first; "outer/inner" looks inside outer. */
+    /** A visible view by its text (an image's by its description) or id name, top window first; "outer/inner" looks inside outer. */
     public View find(String textOrId, boolean idOnly) {
-        String[] path = textOrId.split("/");
-        List<View> roots = roots();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            // A text may hold "/" itself ("Attachments (0/3)"): the whole key first, then the path.
-            View found = find(roots.get(i), textOrId, idOnly);
-            if (found != null) return found;
-            found = path.length > 1 ? roots.get(i) : null;
-            for (int k = 0; k < path.length && found != null; k++) {
-                found = find(found, path[k], idOnly || k < path.length - 1);
-            }
-            if (found != null) return found;
-        }
-        return null;
+        return find(textOrId, idOnly, false);
     }
 
-    private View find(View view, String key, boolean idOnly) {
-        if (!view.isShown()) return null;
-        if (key.equals(idName(view)) || !idOnly && view instanceof TextView
-                && key.contentEquals(shown((TextView) view))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), key, idOnly);
+    /** As find; with forTap a window's view that takes taps itself comes first (a button before a title of the same text). */
+    private View find(String textOrId, boolean idOnly, boolean forTap) {
+        // A text may hold "/" itself ("Attachments (0/3)"): the whole key first, then the path.
+        String[] split = textOrId.split("/");
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            for (String[] path : split.length > 1 ? new String[][]{{textOrId}, split} : new String[][]{split})
+            for (boolean clickable : forTap ? new boolean[]{true, false} : new boolean[]{false}) {
+                View found = roots.get(i);
+                for (int k = 0; k < path.length && found != null; k++) {
+                    found = find(found, path[k], idOnly || k < path.length - 1, clickable && k == path.length - 1);
+                }
                 if (found != null) return found;
             }
         }
         return null;
     }
 
-    /** The view if it is a field, else the first field inside it (a code box's hidden input). */
-    private static View field(View view) {
-        if (view instanceof ViewGroup && !(view instanceof EditText)) {
+    private View find(View view, String key, boolean idOnly, boolean clickable) {
+        if (!view.isShown()) return null;
+        if ((!clickable || view.isClickable()) && (key.equals(idName(view)) || !idOnly && (view instanceof TextView
+                && key.contentEquals(shown((TextView) view)) || key.equals(description(view))))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View inner = field(group.getChildAt(i));
-                if (inner instanceof EditText) return inner;
+                View found = find(group.getChildAt(i), key, idOnly, clickable);
+                if (found != null) return found;
             }
         }
-        return view;
+        return null;
     }
 
     /** A text view's text, or its hint while it has none. */
@@ -268,9 +430,11 @@ public class Host {
         if (!view.isShown()) return;
         String id = idName(view);
         String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
+        if (text.isEmpty() && description(view) != null) text = description(view);
         if (text.isEmpty() && view instanceof TextView && ((TextView) view).getHint() != null) {
             text = "hint: " + ((TextView) view).getHint();
         }
+        if (text.isEmpty() && view.getContentDescription() != null) text = view.getContentDescription().toString();
         if (id != null || !text.isEmpty()) {
             out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
             if (id != null) out.append(" #").append(id);
@@ -285,6 +449,11 @@ public class Host {
                 print(group.getChildAt(i), depth, out);
             }
         }
+    }
+
+    /** The word an image button carries for those who cannot see it. */
+    private static String description(View view) {
+        return view instanceof TextView || view.getContentDescription() == null ? null : view.getContentDescription().toString();
     }
 
     private String idName(View view) {
@@ -306,6 +475,8 @@ public class Host {
                 if (next.intent.getComponent() == null) {
                     // Permission requests, links and other apps: the host's, not this app's.
                     outside.add(next.intent);
+                    asker = top();
+                    asked = next.intent;
                     continue;
                 }
                 if ((next.intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {

@@ -44,7 +44,7 @@ public class AppFeedbackActivityTest {
         host.step("tap:Submit");
         assertEquals("Thank you for your feedback", ShadowToast.getTextOfLatestToast().toString());
         assertEquals("MainActivity", host.top().getClass().getSimpleName());
-        assertTrue(Stands.printed("feedback from " + Stands.USER + ": Chart stays empty"));
+        assertTrue(Stands.log().contains("feedback from " + Stands.USER + ": Chart stays empty"));
     }
 
     @Test
@@ -58,7 +58,7 @@ public class AppFeedbackActivityTest {
         host.step("type:tv_message=");
         host.step("tap:Submit");
         assertEquals("Please describe your feedback", ShadowToast.getTextOfLatestToast().toString());
-        assertFalse(Stands.printed("feedback from " + Stands.USER + ": Only a title"));
+        assertFalse(Stands.log().contains("feedback from " + Stands.USER + ": Only a title"));
 
         host.step("tap:Attachments (0/3)");
         host.pick(picture(), picture(), picture());

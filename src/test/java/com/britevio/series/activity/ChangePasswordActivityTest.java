@@ -18,8 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ChangePasswordActivityTest {
 
     private static Host changePassword(String account) {
-        Stands.registerUser(account, "Secret123");
-        Host host = Host.signedIn(account, "Secret123");
+        Host host = Host.signedIn(account);
         host.step("tap:Profile");
         host.step("tap:Account security");
         host.step("tap:Change password");
@@ -56,6 +55,6 @@ public class ChangePasswordActivityTest {
         type(host, "Wrong1234", "Changed456", "Changed456");
         assertEquals("ChangePasswordActivity", host.top().getClass().getSimpleName());
         assertNull(host.find("The passwords do not match", false));
-        assertEquals("Wrong password", ShadowToast.getTextOfLatestToast().toString());
+        assertEquals("Wrong account or password", ShadowToast.getTextOfLatestToast().toString());
     }
 }

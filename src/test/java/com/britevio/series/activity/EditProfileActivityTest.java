@@ -25,8 +25,7 @@ public class EditProfileActivityTest {
 
     @Test
     public void nameAddressAndUploadedAvatarAreSaved() throws Exception {
-        Stands.registerUser("face@t7.example", "Secret123");
-        Host host = Host.signedIn("face@t7.example", "Secret123");
+        Host host = Host.signedIn("face@t7.example");
         host.step("tap:Profile");
         host.step("tap:iv_edit_profile");
         EditProfileActivity edit = (EditProfileActivity) host.top();

@@ -17,8 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ModifyEmailActivityTest {
 
     private static Host phoneAndEmail(String account) {
-        Stands.registerUser(account, "Secret123");
-        Host host = Host.signedIn(account, "Secret123");
+        Host host = Host.signedIn(account);
         host.step("tap:Profile");
         host.step("tap:Account security");
         host.step("tap:Phone and e-mail");

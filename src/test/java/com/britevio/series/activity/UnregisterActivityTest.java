@@ -1,9 +1,8 @@
 package com.britevio.series.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertThrows;
 
 import com.britevio.series.Host;
 import com.britevio.series.Stands;
@@ -17,8 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class UnregisterActivityTest {
 
     private static Host unregister(String account) {
-        Stands.registerUser(account, "Secret123");
-        Host host = Host.signedIn(account, "Secret123");
+        Host host = Host.signedIn(account);
         host.step("tap:Profile");
         host.step("tap:Account security");
         host.step("tap:Delete account");
@@ -34,7 +32,8 @@ public class UnregisterActivityTest {
         assertNotNull(host.find("Account deleted", false));
         host.step("tap:OK");
         assertEquals("LoginActivity", host.top().getClass().getSimpleName());
-        assertFalse(Stands.signsIn("gone@t7.example", "Secret123"));
+        assertThrows("the login is refused", IllegalStateException.class,
+                () -> Stands.call("gone@t7.example", "/aienergy/user/userprofile", ""));
     }
 
     @Test
@@ -44,6 +43,6 @@ public class UnregisterActivityTest {
         assertNotNull(host.find("Incorrect verification code", false));
         host.step("back");
         assertEquals("UnregisterActivity", host.top().getClass().getSimpleName());
-        assertTrue(Stands.signsIn("stay@t7.example", "Secret123"));
+        assertNotNull(Stands.call("stay@t7.example", "/aienergy/user/userprofile", ""));
     }
 }

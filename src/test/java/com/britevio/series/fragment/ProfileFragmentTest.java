@@ -3,6 +3,7 @@ package com.britevio.series.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ImageView;
@@ -11,19 +12,19 @@ import com.britevio.series.EnergyRepository;
 import com.britevio.series.Host;
 import com.britevio.series.R;
 import com.britevio.series.Stands;
+import com.britevio.series.utils.SPUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 51: the profile page and its push-notification switch. */
+/** Job 51, the profile page and its push-notification switch; leaving the session: logging out, and a session the cloud no longer knows. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFragmentTest {
 
     @Test
     public void pushSwitchTurnsNotificationsOffAtTheCloudAndBackOn() {
-        Stands.registerUser("push@t7.example", "Secret123");
-        Host host = Host.signedIn("push@t7.example", "Secret123");
+        Host host = Host.signedIn("push@t7.example");
         host.step("tap:Profile");
         assertNotNull("the account's name", host.find("push@t7.example", false));
         assertNotNull(host.find("1.0.0(2)", false));
@@ -37,5 +38,29 @@ public class ProfileFragmentTest {
         host.step("tap:tb_push");
         assertEquals(1, EnergyRepository.getInstance().userInfo.getValue().isPush);
         assertEquals(R.drawable.switch_on, shadowOf(push.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void loggingOutEndsTheSessionAndOffersTheAccountAgain() {
+        Host host = Host.signedIn();
+        host.step("tap:Profile");
+        host.step("tap:Log out");
+        host.step("tap:Log out");
+        assertEquals("LoginActivity", host.top().getClass().getSimpleName());
+        assertEquals("", SPUtil.getInstance().getString("k_user_token"));
+        assertTrue(host.screen().contains("\"" + Stands.USER + "\""));
+    }
+
+    @Test
+    public void aSessionTheCloudNoLongerKnowsGoesToLogin() {
+        Host host = Host.signedIn();
+        host.top().finish();
+        host.settle();
+        SPUtil.getInstance().addString("k_user_token", "expired-token");
+
+        host.launch();
+        assertTrue(Stands.log().contains("GET /aienergy/user/userprofile -> 444"));
+        assertEquals("LoginActivity", host.top().getClass().getSimpleName());
+        assertEquals("", SPUtil.getInstance().getString("k_user_token"));
     }
 }

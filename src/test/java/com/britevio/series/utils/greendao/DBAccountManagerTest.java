@@ -26,6 +26,8 @@ public class DBAccountManagerTest {
 
     @Test
     public void storesAndFindsAnAccount() {
+        // The database stays open for the whole test run: start from an empty history.
+        DaoManager.getInstance().getDaoSession().getUserAccountBeanDao().deleteAll();
         DBAccountManager manager = new DBAccountManager();
         manager.insert(account(1, "old@b.c", "", 1000L));
         manager.insert(account(1, "new@b.c", "secret", 2000L));
@@ -33,8 +35,8 @@ public class DBAccountManagerTest {
 
         UserAccountBean found = manager.getExist("new@b.c", 1);
         assertEquals("secret", found.getPassword());
-        // Other tests' sign-ins share the store: only this test's accounts count.
         List<UserAccountBean> endUsers = manager.loadByType(1);
+        // Sign-ins of other tests in this JVM are in the history too.
         endUsers.removeIf(bean -> !bean.getAccount().endsWith("@b.c"));
         assertEquals(2, endUsers.size());
         assertEquals("new@b.c", endUsers.get(0).getAccount());
