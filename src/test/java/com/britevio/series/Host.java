@@ -31,6 +31,9 @@ import com.britevio.series.p2p.AisweiResposity;
 
 import cn.bingoogolapple.qrcode.core.QRCodeView;
 
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -203,6 +206,29 @@ public class Host {
         } else {
             throw new IllegalArgumentException("unknown step: " + step);
         }
+        settle();
+    }
+
+    /**
+     * The user picks these files in the picture picker the app opened (PictureSelector): the
+     * picker hands them to the app's result callback and closes.
+     */
+    public void pick(String... paths) {
+        Activity picker = top();
+        if (!picker.getClass().getName().startsWith("com.luck.picture.lib.")) {
+            throw new IllegalStateException("no picture picker open:\n" + screen());
+        }
+        List<LocalMedia> picked = new ArrayList<>();
+        for (String path : paths) {
+            LocalMedia media = new LocalMedia();
+            media.setPath(path);
+            media.setRealPath(path);
+            media.setCompressed(true);
+            media.setCompressPath(path);
+            picked.add(media);
+        }
+        PictureSelectionConfig.listener.onResult(picked);
+        picker.finish();
         settle();
     }
 
@@ -417,9 +443,11 @@ public class Host {
 
     /** As find; with forTap a window's view that takes taps itself comes first (a button before a title of the same text). */
     private View find(String textOrId, boolean idOnly, boolean forTap) {
-        String[] path = textOrId.split("/");
+        // A text may hold "/" itself ("Attachments (0/3)"): the whole key first, then the path.
+        String[] split = textOrId.split("/");
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
+            for (String[] path : split.length > 1 ? new String[][]{{textOrId}, split} : new String[][]{split})
             for (boolean clickable : forTap ? new boolean[]{true, false} : new boolean[]{false}) {
                 View found = roots.get(i);
                 for (int k = 0; k < path.length && found != null; k++) {
@@ -434,7 +462,7 @@ public class Host {
     private View find(View view, String key, boolean idOnly, boolean clickable) {
         if (!view.isShown()) return null;
         if ((!clickable || view.isClickable()) && (key.equals(idName(view)) || !idOnly && (view instanceof TextView
-                && key.contentEquals(((TextView) view).getText()) || key.equals(description(view))))) {
+                && key.contentEquals(shown((TextView) view)) || key.equals(description(view))))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -447,13 +475,18 @@ public class Host {
         return null;
     }
 
+    /** A text view's text, or its hint while it has none. */
+    private static CharSequence shown(TextView view) {
+        return view.getText().length() == 0 && view.getHint() != null ? view.getHint() : view.getText();
+    }
+
     private void print(View view, int depth, StringBuilder out) {
         if (!view.isShown()) return;
         String id = idName(view);
         String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
         if (text.isEmpty() && description(view) != null) text = description(view);
-        if (text.isEmpty() && view instanceof EditText && ((EditText) view).getHint() != null) {
-            text = "hint: " + ((EditText) view).getHint();
+        if (text.isEmpty() && view instanceof TextView && ((TextView) view).getHint() != null) {
+            text = "hint: " + ((TextView) view).getHint();
         }
         if (text.isEmpty() && view.getContentDescription() != null) text = view.getContentDescription().toString();
         if (id != null || !text.isEmpty()) {
@@ -503,6 +536,7 @@ public class Host {
                 if ((next.intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                     for (ActivityController<? extends Activity> controller : stack) controller.get().finish();
                 }
+                if (clearTop(next.intent)) continue;
                 start(next.intent, next.requestCode);
                 changed = true;
             }
@@ -513,6 +547,25 @@ public class Host {
                 }
             }
         }
+    }
+
+    /**
+     * FLAG_ACTIVITY_CLEAR_TOP with an instance in the stack: finishes the ones above it; with
+     * FLAG_ACTIVITY_SINGLE_TOP that instance takes the intent (true), else it is started anew.
+     */
+    private boolean clearTop(Intent intent) {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) == 0) return false;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (!stack.get(i).get().getClass().getName().equals(intent.getComponent().getClassName())) continue;
+            for (int k = stack.size() - 1; k > i; k--) stack.get(k).get().finish();
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) == 0) {
+                stack.get(i).get().finish();
+                return false;
+            }
+            stack.get(i).newIntent(intent);
+            return true;
+        }
+        return false;
     }
 
     private void start(Intent intent, int requestCode) {
