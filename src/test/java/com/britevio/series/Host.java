@@ -150,15 +150,8 @@ public class Host {
                 settle();
                 view = find(step.substring(4), false, true);
             }
-            View found = view;
-            // A text field that takes no input leaves the touch to what holds it.
-            while (view != null && (!view.isClickable() || view instanceof EditText && !view.isFocusable()
-                    && !view.hasOnClickListeners()) && view.getParent() instanceof View) {
-                view = (View) view.getParent();
-            }
             if (view == null) throw new IllegalArgumentException("nothing to tap: " + step);
-            // From what was found: a list takes taps itself, so the climb above may have passed its row.
-            View item = found;
+            View item = view;
             while (item.getParent() instanceof View && !(item.getParent() instanceof AdapterView)) {
                 item = (View) item.getParent();
             }
@@ -168,7 +161,9 @@ public class Host {
                 int position = list.getPositionForView(item);
                 list.performItemClick(item, position, list.getItemIdAtPosition(position));
             } else {
-                while (!view.isClickable() && view.getParent() instanceof View) {
+                // A text field that takes no input leaves the touch to what holds it.
+                while ((!view.isClickable() || view instanceof EditText && !view.isFocusable()
+                        && !view.hasOnClickListeners()) && view.getParent() instanceof View) {
                     view = (View) view.getParent();
                 }
                 view.performClick();
