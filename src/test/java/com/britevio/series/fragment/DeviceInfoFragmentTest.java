@@ -36,11 +36,11 @@ public class DeviceInfoFragmentTest {
         assertNotNull("inverter under its data logger", host.await("BES0823110002"));
         assertNotNull(host.await("Hybrid HS-8K"));
 
-        host.step("tap:Data loggers");
+        host.step("tap:Data logger");
         assertNotNull(host.await("BWF23110001"));
         assertNotNull(host.await("Wi-Fi : HomeNet"));
 
-        host.step("tap:Meters");
+        host.step("tap:Meter");
         assertNotNull(host.await("BMT23110003"));
         assertNotNull(host.await("Three-phase meter TM-3"));
     }
@@ -52,7 +52,7 @@ public class DeviceInfoFragmentTest {
         Stands.registerUser(ACCOUNT);
         Stands.call(OWNER, "/aienergy/plant/share", "id=" + id + "&account=" + ACCOUNT);
         Host host = openDevices(id);
-        host.step("tap:Data loggers");
+        host.step("tap:Data logger");
         host.step("tap:BLN23110004");
 
         assertEquals(PlantDetailActivity.class, host.await(PlantDetailActivity.class).getClass());
