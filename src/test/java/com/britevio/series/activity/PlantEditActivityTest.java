@@ -10,6 +10,11 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONObject;
 import com.britevio.series.Host;
 import com.britevio.series.Stands;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.libraries.places.api.Places;
+import com.google.android.libraries.places.api.model.Place;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +51,22 @@ public class PlantEditActivityTest {
         assertEquals("Marszalkowska 1", plant.getString("street"));
         assertEquals("48", plant.getString("country"));
         assertEquals("14", plant.getString("province"));
+    }
+
+    @Test
+    public void aTypedAddressIsLookedUpAndItsStreetTaken() {
+        int id = Stands.plant(ACCOUNT, "Typed place", null, null);
+        Places.setPlaces(List.of(new Place("linden", "Linden Market", "Lindenstrasse 5, Berlin",
+                new LatLng(52.50, 13.39), "DE", List.of("establishment"))));
+        Host host = openPlant(id);
+        host.locate(52.52, 13.40);
+        host.step("tap:ib_edit");
+        host.step("tap:et_street/bt_action");
+        host.step("type:et_search=Linden");
+        host.step("tap:Linden Market");
+
+        assertEquals(PlantEditActivity.class, host.await(PlantEditActivity.class).getClass());
+        assertEquals("Lindenstrasse 5, Berlin", text(host, "et_street/et_input"));
     }
 
     @Test
