@@ -7,6 +7,8 @@ import android.content.Intent;
 
 import com.britevio.series.Host;
 import com.britevio.series.Stands;
+import com.britevio.series.activity.InverterDetailActivity;
+import com.britevio.series.activity.MonitorSettingActivity;
 import com.britevio.series.activity.PlantDetailActivity;
 
 import org.junit.After;
@@ -35,10 +37,16 @@ public class DeviceInfoFragmentTest {
         Host host = openDevices(id);
         assertNotNull("inverter under its data logger", host.await("BES0823110002"));
         assertNotNull(host.await("Hybrid HS-8K"));
+        host.step("tap:BES0823110002");
+        assertEquals(InverterDetailActivity.class, host.await(InverterDetailActivity.class).getClass());
+        host.step("back");
 
         host.step("tap:Data logger");
         assertNotNull(host.await("BWF23110001"));
         assertNotNull(host.await("Wi-Fi : HomeNet"));
+        host.step("tap:BWF23110001");
+        assertEquals(MonitorSettingActivity.class, host.await(MonitorSettingActivity.class).getClass());
+        host.step("back");
 
         host.step("tap:Meter");
         assertNotNull(host.await("BMT23110003"));
