@@ -47,4 +47,16 @@ public class LoggerMaintenanceTest {
         assertEquals("Upgrade succeeded", ShadowToast.getTextOfLatestToast());
         assertEquals("MainActivity", host.top().getClass().getSimpleName());
     }
+
+    @Test
+    public void factoryResetRestoresTheLoggerAndLeavesItsScreen() {
+        Host host = LocalInverterListTest.connected();
+        host.step("tap:Data logger");
+        host.step("tap:Sync time");
+        host.step("tap:Reset data logger");
+        host.step("tap:Confirm");
+        assertEquals("Setting succeeded", ShadowToast.getTextOfLatestToast());
+        assertEquals("20240601120000", JSON.parseObject(Stands.device("/getdev.cgi")).getString("tim"));
+        assertNotEquals("ConfigParameterActivity", host.top().getClass().getSimpleName());
+    }
 }
