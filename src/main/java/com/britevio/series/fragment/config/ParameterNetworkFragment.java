@@ -35,7 +35,7 @@ public class ParameterNetworkFragment extends BindingFragment<FragmentParameterN
     protected void initView() {
         // For this one fixed host the connect section and network button are hidden and no WLAN
         // status is requested. Any other host shows them and loads the station info.
-        if(AcApi.host.equals(System.getProperty("series.device.placeholder", "http://203.0.113.1:8484"))){
+        if(AcApi.host.equals("http://203.0.113.1:8484")){
             binding.llConnect.setVisibility(View.GONE);
             binding.llDisconnect.setVisibility(View.VISIBLE);
             binding.btNetwork.setVisibility(View.GONE);
