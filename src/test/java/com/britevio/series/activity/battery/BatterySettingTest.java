@@ -34,16 +34,16 @@ public class BatterySettingTest {
     public void typeCountModeAndDepthAreWritten() {
         Host host = batterySetting();
         host.step("tap:Lithium HV,HV 7.5 kWh");
-        host.step("tap:Lithium LV");
-        host.step("tap:LV 10 kWh");
+        host.step("tap:Lithium HV");
+        host.step("tap:HV 10 kWh");
         host.step("tap:Confirm");
         host.step("tap:More batteries");
         host.step("tap:Time of use");
         host.step("type:charge_maximum/et_input=90");
         host.step("tap:Save");
         JSONObject battery = battery();
-        assertEquals(1, battery.getIntValue("muf"));
-        assertEquals(2, battery.getIntValue("mod"));
+        assertEquals(5, battery.getIntValue("muf"));
+        assertEquals(12, battery.getIntValue("mod"));
         assertEquals(3, battery.getIntValue("num"));
         assertEquals(1, battery.getIntValue("type"));
         assertEquals(3, battery.getIntValue("mod_r"));

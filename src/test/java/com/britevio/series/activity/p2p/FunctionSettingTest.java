@@ -32,6 +32,10 @@ public class FunctionSettingTest {
         host.step("tap:Other functions");
         host.step("tap:tb_communication");
         assertEquals(0, Stands.register(SLAVE, 4023));
+        host.step("back");
+        host.step("tap:Shadow management");
+        host.step("tap:tb_shadow");
+        assertEquals(1, Stands.register(SLAVE, 4024));
     }
 
     @Test

@@ -7,15 +7,27 @@ import com.britevio.series.Host;
 import com.britevio.series.Stands;
 import com.britevio.series.activity.BatteryWarningActivity;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
 
 /** Job 48: the storage menu, the battery's live data, its on/off switch and recovery. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageSettingTest {
 
     private static final int SLAVE = LocalInverter.SLAVE;
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
     public void batteryDetailsSwitchAndRecovery() {
@@ -38,5 +50,21 @@ public class StorageSettingTest {
         host.step("tap:Battery recovery");
         host.step("tap:Recover");
         assertEquals(10, Stands.register(SLAVE, 1114));
+    }
+
+    @Test
+    public void pickedBatteryFirmwareIsUploaded() throws Exception {
+        Host host = LocalInverter.settings();
+        host.step("tap:Storage settings");
+        host.step("tap:Battery upgrade");
+        host.step("tap:Choose firmware file");
+        File firmware = folder.newFile("battery-V2.0.1.bin");
+        Files.write(firmware.toPath(), new byte[3000]);
+        host.answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(firmware)));
+        host.step("tap:OK");
+        for (int i = 0; i < 10 && !"battery-V2.0.1.bin".equals(Stands.uploaded()); i++) {
+            host.settle();
+        }
+        assertEquals("battery-V2.0.1.bin", Stands.uploaded());
     }
 }
