@@ -14,6 +14,7 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -26,13 +27,19 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.britevio.series.p2p.AisweiResposity;
+
 import cn.bingoogolapple.qrcode.core.QRCodeView;
+
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetAddress;
@@ -59,6 +66,29 @@ public class Host {
     private String[] offered;
     private Activity asker;
     private Intent asked;
+
+    /** The host of the test running now. */
+    private static Host current;
+
+    public Host() {
+        // A phone's shared storage is there; Robolectric starts with it removed.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // Screens a former test left open would go on observing the app's singletons.
+        if (current != null) current.closeAll();
+        current = this;
+    }
+
+    private void closeAll() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            try {
+                stack.get(i).destroy();
+            } catch (RuntimeException e) {
+                // already gone with the former test's environment
+            }
+        }
+        stack.clear();
+        starts.clear();
+    }
 
     /**
      * From the launcher through the privacy consent and the permissions to the main screen,
@@ -93,6 +123,8 @@ public class Host {
     }
 
     public Activity launch() {
+        // A new process: no cloud (remote) session of the local device screens is left over.
+        AisweiResposity.isRemote = false;
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         start(intent, -1);
         settle();
@@ -125,12 +157,7 @@ public class Host {
                 settle();
                 view = find(step.substring(4), false, true);
             }
-            // A text field that takes no input leaves the touch to what holds it.
-            while (view != null && (!view.isClickable() || view instanceof EditText && !view.isFocusable()
-                    && !view.hasOnClickListeners()) && view.getParent() instanceof View) {
-                view = (View) view.getParent();
-            }
-            if (view == null) throw new IllegalArgumentException("nothing to tap: " + step);
+            if (view == null) throw new IllegalArgumentException("nothing to tap: " + step + "\n" + screen());
             View item = view;
             while (item.getParent() instanceof View && !(item.getParent() instanceof AdapterView)) {
                 item = (View) item.getParent();
@@ -141,7 +168,9 @@ public class Host {
                 int position = list.getPositionForView(item);
                 list.performItemClick(item, position, list.getItemIdAtPosition(position));
             } else {
-                while (!view.isClickable() && view.getParent() instanceof View) {
+                // A text field that takes no input leaves the touch to what holds it.
+                while ((!view.isClickable() || view instanceof EditText && !view.isFocusable()
+                        && !view.hasOnClickListeners()) && view.getParent() instanceof View) {
                     view = (View) view.getParent();
                 }
                 view.performClick();
@@ -177,6 +206,29 @@ public class Host {
         } else {
             throw new IllegalArgumentException("unknown step: " + step);
         }
+        settle();
+    }
+
+    /**
+     * The user picks these files in the picture picker the app opened (PictureSelector): the
+     * picker hands them to the app's result callback and closes.
+     */
+    public void pick(String... paths) {
+        Activity picker = top();
+        if (!picker.getClass().getName().startsWith("com.luck.picture.lib.")) {
+            throw new IllegalStateException("no picture picker open:\n" + screen());
+        }
+        List<LocalMedia> picked = new ArrayList<>();
+        for (String path : paths) {
+            LocalMedia media = new LocalMedia();
+            media.setPath(path);
+            media.setRealPath(path);
+            media.setCompressed(true);
+            media.setCompressPath(path);
+            picked.add(media);
+        }
+        PictureSelectionConfig.listener.onResult(picked);
+        picker.finish();
         settle();
     }
 
@@ -280,13 +332,18 @@ public class Host {
         }
     }
 
-    /** Whether a thread other than this one is running the app's or an HTTP client's code (a call under way). */
+    /**
+     * Whether a thread other than this one is in the app's code (running, or waiting there, as an
+     * upload pausing between chunks) or in an HTTP client's call.
+     */
     private static boolean busy() {
         for (java.util.Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
-            if (entry.getKey() == Thread.currentThread() || entry.getKey().getState() != Thread.State.RUNNABLE) continue;
+            Thread.State state = entry.getKey().getState();
+            if (entry.getKey() == Thread.currentThread() || state == Thread.State.TERMINATED) continue;
             for (StackTraceElement frame : entry.getValue()) {
                 String name = frame.getClassName();
-                if (name.startsWith("com.britevio.") || name.startsWith("com.lt.") || name.startsWith("okhttp3.")) return true;
+                if (name.startsWith("com.britevio.") || name.startsWith("com.lt.")
+                        || state == Thread.State.RUNNABLE && name.startsWith("okhttp3.")) return true;
             }
         }
         return false;
@@ -300,6 +357,29 @@ public class Host {
             if (child instanceof ViewGroup && firstField((ViewGroup) child) != null) return firstField((ViewGroup) child);
         }
         return null;
+    }
+
+    /** The view with this text or id once it shows, after settling a few times more; else null. */
+    public View await(String textOrId) {
+        View view = find(textOrId, false);
+        for (int round = 0; view == null && round < 20; round++) {
+            settle();
+            view = find(textOrId, false);
+        }
+        return view;
+    }
+
+    /** The activity on top once it is a screen, after settling a few times more. */
+    public Activity await(Class<? extends Activity> screen) {
+        for (int round = 0; !screen.isInstance(top()) && round < 20; round++) {
+            settle();
+        }
+        return top();
+    }
+
+    /** A visible view by its text or id name in the activity's own window. */
+    public View find(Activity activity, String textOrId) {
+        return find(activity.getWindow().getDecorView(), textOrId, false, false);
     }
 
     /** What the screen shows now, top window last. */
@@ -363,9 +443,11 @@ public class Host {
 
     /** As find; with forTap a window's view that takes taps itself comes first (a button before a title of the same text). */
     private View find(String textOrId, boolean idOnly, boolean forTap) {
-        String[] path = textOrId.split("/");
+        // A text may hold "/" itself ("Attachments (0/3)"): the whole key first, then the path.
+        String[] split = textOrId.split("/");
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
+            for (String[] path : split.length > 1 ? new String[][]{{textOrId}, split} : new String[][]{split})
             for (boolean clickable : forTap ? new boolean[]{true, false} : new boolean[]{false}) {
                 View found = roots.get(i);
                 for (int k = 0; k < path.length && found != null; k++) {
@@ -380,7 +462,7 @@ public class Host {
     private View find(View view, String key, boolean idOnly, boolean clickable) {
         if (!view.isShown()) return null;
         if ((!clickable || view.isClickable()) && (key.equals(idName(view)) || !idOnly && (view instanceof TextView
-                && key.contentEquals(((TextView) view).getText()) || key.equals(description(view))))) {
+                && key.contentEquals(shown((TextView) view)) || key.equals(description(view))))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -393,13 +475,18 @@ public class Host {
         return null;
     }
 
+    /** A text view's text, or its hint while it has none. */
+    private static CharSequence shown(TextView view) {
+        return view.getText().length() == 0 && view.getHint() != null ? view.getHint() : view.getText();
+    }
+
     private void print(View view, int depth, StringBuilder out) {
         if (!view.isShown()) return;
         String id = idName(view);
         String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
         if (text.isEmpty() && description(view) != null) text = description(view);
-        if (text.isEmpty() && view instanceof EditText && ((EditText) view).getHint() != null) {
-            text = "hint: " + ((EditText) view).getHint();
+        if (text.isEmpty() && view instanceof TextView && ((TextView) view).getHint() != null) {
+            text = "hint: " + ((TextView) view).getHint();
         }
         if (text.isEmpty() && view.getContentDescription() != null) text = view.getContentDescription().toString();
         if (id != null || !text.isEmpty()) {
@@ -449,6 +536,7 @@ public class Host {
                 if ((next.intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                     for (ActivityController<? extends Activity> controller : stack) controller.get().finish();
                 }
+                if (clearTop(next.intent)) continue;
                 start(next.intent, next.requestCode);
                 changed = true;
             }
@@ -459,6 +547,25 @@ public class Host {
                 }
             }
         }
+    }
+
+    /**
+     * FLAG_ACTIVITY_CLEAR_TOP with an instance in the stack: finishes the ones above it; with
+     * FLAG_ACTIVITY_SINGLE_TOP that instance takes the intent (true), else it is started anew.
+     */
+    private boolean clearTop(Intent intent) {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) == 0) return false;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (!stack.get(i).get().getClass().getName().equals(intent.getComponent().getClassName())) continue;
+            for (int k = stack.size() - 1; k > i; k--) stack.get(k).get().finish();
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) == 0) {
+                stack.get(i).get().finish();
+                return false;
+            }
+            stack.get(i).newIntent(intent);
+            return true;
+        }
+        return false;
     }
 
     private void start(Intent intent, int requestCode) {
