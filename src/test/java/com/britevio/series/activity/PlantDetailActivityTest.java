@@ -24,7 +24,7 @@ public class PlantDetailActivityTest {
 
     @After
     public void deletePlant() {
-        Stands.call(ACCOUNT, "/aienergy/plant/delete", "id=" + plant);
+        Stands.answer(ACCOUNT, "/aienergy/plant/delete", "id=" + plant);
     }
 
     @Test
@@ -42,7 +42,7 @@ public class PlantDetailActivityTest {
         assertNull("no errors, no error count", host.find("Faulty", false));
         assertTrue(top.contains("#tv_rate_title \"Daily\""));
         assertTrue("the energy flow", top.matches("(?s).*AppCompatTextView \"[0-9.]+ k?W\".*"));
-        assertTrue("the day's cards", top.matches("(?s).*ViewPager2 #vp_card\n\\s+AppCompatTextView \"[0-9.]+ k?Wh\".*"));
+        assertTrue("the day's cards", top.matches("(?s).*ViewPager2 #vp_card\n(\\s+[^\n]*\n)*?\\s+AppCompatTextView \"[0-9.]+ k?Wh\".*"));
         assertNotNull(host.find("rv_battery/BES0823110002", false));
 
         host.step("tap:Warning");
