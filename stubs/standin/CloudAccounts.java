@@ -439,7 +439,7 @@ class CloudAccounts {
         if (account.isEmpty()) {
             throw new Failure(10002, "missing parameter email");
         }
-        if (byAccount(email) != null || byAccount(phone) != null) {
+        if (!email.isEmpty() && byAccount(email) != null || !phone.isEmpty() && byAccount(phone) != null) {
             throw new Failure(ACCOUNT_TAKEN, "account already registered");
         }
         JSONObject user = newUser(account, request.required("password"), request.text("country"),

@@ -74,7 +74,18 @@ public class Host {
     /** As signedIn(), as the stand-in user registered with account and Stands.PASSWORD. */
     public static Host signedIn(String account) {
         Stands.registerUser(account);
+        return signIn(atLogin(), account);
+    }
+
+    /** As signedIn(account), as an enterprise of company, on the login screen's enterprise page. */
+    public static Host signedInEnterprise(String account, String company) {
+        Stands.registerEnterprise(account, company);
         Host host = atLogin();
+        host.step("tap:Enterprise");
+        return signIn(host, account);
+    }
+
+    private static Host signIn(Host host, String account) {
         host.step("type:et_username/et_input=" + account);
         host.step("type:et_password/et_input=" + Stands.PASSWORD);
         host.step("tap:check_box");

@@ -125,6 +125,15 @@ public final class Stands {
         post("/aienergy/user/signup/emailbycode", "email=" + email + "&password=" + password + "&verify=");
     }
 
+    /** An enterprise (account type 100) of company registered at the cloud stand-in with account and PASSWORD. */
+    public static synchronized void registerEnterprise(String account, String company) {
+        start();
+        if (!registered.add(account)) return;
+        post("/aienergy/user/sendemailcode", "email=" + account + "&action=1");
+        post("/aienergy/user/checkVerify", "account=" + account + "&verify=" + code(account));
+        post("/aienergy/user/signup/emailbycode", "email=" + account + "&password=" + PASSWORD + "&verify=" + company, null, "2");
+    }
+
     /** The data of the cloud stand-in's answer to path?query, asked with a new session of account. */
     public static JSONObject call(String account, String path, String query) {
         registerUser(account);
@@ -148,11 +157,15 @@ public final class Stands {
     }
 
     private static JSONObject post(String path, String query, String token) {
+        return post(path, query, token, "1");
+    }
+
+    private static JSONObject post(String path, String query, String token, String userType) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(cloud.baseUrl() + path + "?"
                     + query.replace("@", URLEncoder.encode("@", "UTF-8")).replace(" ", "%20")).openConnection();
             connection.setRequestMethod("POST");
-            connection.setRequestProperty("usertype", "1");
+            connection.setRequestProperty("usertype", userType);
             if (token != null) connection.setRequestProperty("token", token);
             connection.setDoOutput(true);
             connection.getOutputStream().write("=".getBytes(StandardCharsets.UTF_8));
