@@ -1,7 +1,10 @@
 package com.britevio.series.activity.installer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.britevio.series.Host;
 import com.britevio.series.Stands;
@@ -10,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 57: an enterprise adds an installer and assigns it a plant. */
+/** Job 57: an enterprise manages its installers (adds one, assigns it plants) and binds to a superior. */
 @RunWith(RobolectricTestRunner.class)
 public class InstallersActivityTest {
 
@@ -40,5 +43,44 @@ public class InstallersActivityTest {
         host.step("tap:Assign");
         assertEquals("AssignedPlantsActivity", host.top().getClass().getSimpleName());
         assertNotNull(host.find("Roof of Sun Works", false));
+    }
+
+    @Test
+    public void boundToASuperiorTheAccountSignsInAgainAsItsRegionalAccount() {
+        Stands.registerEnterprise("head@t7.example", "Sun Holding");
+        String eid = Stands.call("head@t7.example", "/aienergy/user/userprofile", "").getString("eid");
+        Host host = Host.signedInEnterprise("branch@t7.example", "Sun Branch");
+        host.step("tap:Profile");
+        host.step("tap:Organization management");
+        host.step("tap:Bind my superior");
+        host.step("type:edit_txt=" + eid);
+        host.step("tap:Bind");
+        host.step("tap:OK");
+        assertNotNull(host.find("Binding succeeded. Please log in again.", false));
+        host.step("tap:OK");
+        assertEquals("LoginActivity", host.top().getClass().getSimpleName());
+        assertTrue(Stands.call("head@t7.example", "/aipro/manager/childlist", "name=&page=1&size=10")
+                .getJSONArray("childlist").toString().contains("branch@t7.example"));
+    }
+
+    @Test
+    public void anInstallerWithoutNameContactOrValidPasswordIsNotCreated() {
+        Host host = Host.signedInEnterprise("form@t7.example", "Sun Forms");
+        host.step("tap:Profile");
+        host.step("tap:Organization management");
+        host.step("tap:Add installer");
+        host.step("tap:Create account");
+        assertNotNull("the name is marked", host.find("et_installer_name/tv_edit_error", true));
+        assertNotNull("e-mail or phone is asked for", host.find("tv_phone_error", true));
+
+        host.step("type:et_installer_name/et_input=Nora Form");
+        host.step("type:et_email/et_input=not-an-address");
+        host.step("type:et_password/et_input=short");
+        host.step("tap:Create account");
+        assertNull(host.find("et_installer_name/tv_edit_error", true));
+        assertNotNull("the address is marked", host.find("et_email/tv_edit_error", true));
+        assertNotNull("the password is marked", host.find("et_password/tv_edit_error", true));
+        assertEquals("InstallerAddActivity", host.top().getClass().getSimpleName());
+        assertFalse(Stands.log().contains("not-an-address"));
     }
 }
