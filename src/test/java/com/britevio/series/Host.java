@@ -14,6 +14,7 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -26,6 +27,8 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.britevio.series.p2p.AisweiResposity;
+
 import cn.bingoogolapple.qrcode.core.QRCodeView;
 
 import com.luck.picture.lib.config.PictureSelectionConfig;
@@ -36,6 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetAddress;
@@ -62,6 +66,29 @@ public class Host {
     private String[] offered;
     private Activity asker;
     private Intent asked;
+
+    /** The host of the test running now. */
+    private static Host current;
+
+    public Host() {
+        // A phone's shared storage is there; Robolectric starts with it removed.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // Screens a former test left open would go on observing the app's singletons.
+        if (current != null) current.closeAll();
+        current = this;
+    }
+
+    private void closeAll() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            try {
+                stack.get(i).destroy();
+            } catch (RuntimeException e) {
+                // already gone with the former test's environment
+            }
+        }
+        stack.clear();
+        starts.clear();
+    }
 
     /**
      * From the launcher through the privacy consent and the permissions to the main screen,
@@ -107,6 +134,8 @@ public class Host {
     }
 
     public Activity launch() {
+        // A new process: no cloud (remote) session of the local device screens is left over.
+        AisweiResposity.isRemote = false;
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         start(intent, -1);
         settle();
@@ -139,12 +168,7 @@ public class Host {
                 settle();
                 view = find(step.substring(4), false, true);
             }
-            // A text field that takes no input leaves the touch to what holds it.
-            while (view != null && (!view.isClickable() || view instanceof EditText && !view.isFocusable()
-                    && !view.hasOnClickListeners()) && view.getParent() instanceof View) {
-                view = (View) view.getParent();
-            }
-            if (view == null) throw new IllegalArgumentException("nothing to tap: " + step);
+            if (view == null) throw new IllegalArgumentException("nothing to tap: " + step + "\n" + screen());
             View item = view;
             while (item.getParent() instanceof View && !(item.getParent() instanceof AdapterView)) {
                 item = (View) item.getParent();
@@ -155,7 +179,9 @@ public class Host {
                 int position = list.getPositionForView(item);
                 list.performItemClick(item, position, list.getItemIdAtPosition(position));
             } else {
-                while (!view.isClickable() && view.getParent() instanceof View) {
+                // A text field that takes no input leaves the touch to what holds it.
+                while ((!view.isClickable() || view instanceof EditText && !view.isFocusable()
+                        && !view.hasOnClickListeners()) && view.getParent() instanceof View) {
                     view = (View) view.getParent();
                 }
                 view.performClick();
@@ -317,13 +343,18 @@ public class Host {
         }
     }
 
-    /** Whether a thread other than this one is running the app's or an HTTP client's code (a call under way). */
+    /**
+     * Whether a thread other than this one is in the app's code (running, or waiting there, as an
+     * upload pausing between chunks) or in an HTTP client's call.
+     */
     private static boolean busy() {
         for (java.util.Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
-            if (entry.getKey() == Thread.currentThread() || entry.getKey().getState() != Thread.State.RUNNABLE) continue;
+            Thread.State state = entry.getKey().getState();
+            if (entry.getKey() == Thread.currentThread() || state == Thread.State.TERMINATED) continue;
             for (StackTraceElement frame : entry.getValue()) {
                 String name = frame.getClassName();
-                if (name.startsWith("com.britevio.") || name.startsWith("com.lt.") || name.startsWith("okhttp3.")) return true;
+                if (name.startsWith("com.britevio.") || name.startsWith("com.lt.")
+                        || state == Thread.State.RUNNABLE && name.startsWith("okhttp3.")) return true;
             }
         }
         return false;
@@ -337,6 +368,29 @@ public class Host {
             if (child instanceof ViewGroup && firstField((ViewGroup) child) != null) return firstField((ViewGroup) child);
         }
         return null;
+    }
+
+    /** The view with this text or id once it shows, after settling a few times more; else null. */
+    public View await(String textOrId) {
+        View view = find(textOrId, false);
+        for (int round = 0; view == null && round < 20; round++) {
+            settle();
+            view = find(textOrId, false);
+        }
+        return view;
+    }
+
+    /** The activity on top once it is a screen, after settling a few times more. */
+    public Activity await(Class<? extends Activity> screen) {
+        for (int round = 0; !screen.isInstance(top()) && round < 20; round++) {
+            settle();
+        }
+        return top();
+    }
+
+    /** A visible view by its text or id name in the activity's own window. */
+    public View find(Activity activity, String textOrId) {
+        return find(activity.getWindow().getDecorView(), textOrId, false, false);
     }
 
     /** What the screen shows now, top window last. */

@@ -58,6 +58,7 @@ public final class Stands {
         }
         System.setProperty("series.device", device.getBaseUrl());
         System.setProperty("series.cloud", cloud.baseUrl());
+        System.setProperty("series.maps", cloud.baseUrl() + "/");
     }
 
     /** A register of a Modbus slave behind the data-logger stand-in (wire address). */
@@ -143,12 +144,20 @@ public final class Stands {
         return data instanceof JSONObject ? (JSONObject) data : null;
     }
 
-    /** A plant of account in Berlin made at the cloud stand-in with data logger serial (register code regkey) added; its id. */
+    /** The cloud stand-in's whole answer {status_code, status_msg, data} to path?query, asked with a new session of account. */
+    public static JSONObject answer(String account, String path, String query) {
+        registerUser(account);
+        String token = post("/aienergy/user/login", "account=" + account + "&password=" + PASSWORD, null)
+                .getJSONObject("data").getString("token");
+        return send(path, query, token);
+    }
+
+    /** A plant of account in Berlin made at the cloud stand-in with data logger serial (register code regkey) added unless null; its id. */
     public static int plant(String account, String name, String serial, String regkey) {
         int id = call(account, "/aienergy/plant/create", "name=" + name + "&totalpower=8&country=49&province=BE"
                 + "&street=Unter den Linden 1&longitude=13.4&latitude=52.52&wkey=2&money=978&gainxs=0.30&plantType=1")
                 .getIntValue("id");
-        call(account, "/aienergy/equip/addpmu", "id=" + id + "&serno=" + serial + "&regkey=" + regkey);
+        if (serial != null) call(account, "/aienergy/equip/addpmu", "id=" + id + "&serno=" + serial + "&regkey=" + regkey);
         return id;
     }
 
@@ -161,6 +170,16 @@ public final class Stands {
     }
 
     private static JSONObject post(String path, String query, String token, String userType) {
+        JSONObject answer = send(path, query, token, userType);
+        if (answer.getIntValue("status_code") != 200) throw new IllegalStateException(path + ": " + answer);
+        return answer;
+    }
+
+    private static JSONObject send(String path, String query, String token) {
+        return send(path, query, token, "1");
+    }
+
+    private static JSONObject send(String path, String query, String token, String userType) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(cloud.baseUrl() + path + "?"
                     + query.replace("@", URLEncoder.encode("@", "UTF-8")).replace(" ", "%20")).openConnection();
@@ -169,9 +188,7 @@ public final class Stands {
             if (token != null) connection.setRequestProperty("token", token);
             connection.setDoOutput(true);
             connection.getOutputStream().write("=".getBytes(StandardCharsets.UTF_8));
-            String answer = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-            if (!answer.contains("\"status_code\":200,")) throw new IllegalStateException(path + ": " + answer);
-            return JSON.parseObject(answer);
+            return JSON.parseObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -21,8 +21,7 @@ public class InstallersActivityTest {
     public void newInstallerIsListedAndGetsAPlantAssigned() {
         String boss = "boss@t7.example";
         Stands.registerEnterprise(boss, "Sun Works");
-        Stands.call(boss, "/aienergy/plant/create", "name=Roof of Sun Works&totalpower=8&country=49&province=BE"
-                + "&street=Unter den Linden 1&longitude=13.4&latitude=52.52&wkey=2&money=978&gainxs=0.30&plantType=1");
+        Stands.plant(boss, "Roof of Sun Works", null, null);
         Host host = Host.signedInEnterprise(boss, "Sun Works");
         host.step("tap:Profile");
         host.step("tap:Organization management");
