@@ -82,4 +82,34 @@ public class InstallersActivityTest {
         assertEquals("InstallerAddActivity", host.top().getClass().getSimpleName());
         assertFalse(Stands.log().contains("not-an-address"));
     }
+
+    @Test
+    public void editedNameAndUnassignedPlantReachTheCloud() {
+        String boss = "edit@t7.example";
+        Stands.registerEnterprise(boss, "Sun Edits");
+        int plant = Stands.plant(boss, "Roof of Sun Edits", null, null);
+        Stands.call(boss, "/aipro/manager/addchild", "name=Eve Edit&email=eve@t7.example&password=Secret789&country=49");
+        String child = Stands.call(boss, "/aipro/manager/childlist", "name=Eve&page=1&size=10")
+                .getJSONArray("childlist").getJSONObject(0).getString("userid");
+        Stands.call(boss, "/aipro/manager/addchildplants", "childid=" + child + "&ids=[" + plant + "]");
+        Host host = Host.signedInEnterprise(boss, "Sun Edits");
+        host.step("tap:Profile");
+        host.step("tap:Organization management");
+        host.step("tap:Eve Edit");
+        host.step("tap:ib_edit");
+        host.step("type:et_installer_name/et_input=Eve Editor");
+        host.step("tap:Save");
+        assertEquals("InstallerDetailActivity", host.top().getClass().getSimpleName());
+        assertNotNull(host.find("Eve Editor", false));
+
+        host.step("tap:View all");
+        host.step("tap:tv_action");
+        host.step("tap:Roof of Sun Edits");
+        host.step("tap:Unassign (1)");
+        assertEquals("InstallerDetailActivity", host.top().getClass().getSimpleName());
+        assertEquals(0, Stands.call(boss, "/aipro/manager/childplantlist", "childid=" + child + "&sortby=1&sort=2&page=1&size=3")
+                .getIntValue("count"));
+        host.step("back");
+        assertNotNull("the list shows the new name", host.find("Eve Editor", false));
+    }
 }
