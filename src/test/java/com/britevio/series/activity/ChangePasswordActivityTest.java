@@ -47,8 +47,13 @@ public class ChangePasswordActivityTest {
     }
 
     @Test
-    public void mismatchAndWrongOldPasswordKeepTheScreen() {
+    public void weakMismatchedAndWrongOldPasswordKeepTheScreen() {
         Host host = changePassword("pwd2@t7.example");
+        int calls = Stands.log().split("changepwd").length;
+        type(host, "Secret123", "short", "short");
+        assertNotNull("a weak new password is marked", host.find("et_new_pwd/tv_edit_error", true));
+        assertEquals("not sent", calls, Stands.log().split("changepwd").length);
+
         type(host, "Secret123", "Changed456", "Changed789");
         assertNotNull(host.find("The passwords do not match", false));
 
