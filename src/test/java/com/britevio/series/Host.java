@@ -81,7 +81,7 @@ public class Host {
     private void closeAll() {
         for (int i = stack.size() - 1; i >= 0; i--) {
             try {
-                stack.get(i).destroy();
+                closeWindows(stack.get(i).destroy().get());
             } catch (RuntimeException e) {
                 // already gone with the former test's environment
             }
@@ -598,11 +598,16 @@ public class Host {
         ActivityController<? extends Activity> done = stack.remove(index);
         ShadowActivity.IntentForResult started = starts.remove(index);
         boolean wasTop = index == stack.size();
-        done.pause().stop().destroy();
+        closeWindows(done.pause().stop().destroy().get());
         if (index > 0 && started.requestCode >= 0) {
             ShadowActivity finished = shadowOf(done.get());
             shadowOf(stack.get(index - 1).get()).receiveResult(started.intent, finished.getResultCode(), finished.getResultIntent());
         }
         if (wasTop && !stack.isEmpty()) stack.get(stack.size() - 1).resume();
+    }
+
+    /** As the system does: the windows (dialogs) a destroyed screen left open close with it. */
+    private static void closeWindows(Activity activity) {
+        WindowManagerGlobal.getInstance().closeAll(activity.getActivityToken(), null, null);
     }
 }
