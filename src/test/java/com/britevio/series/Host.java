@@ -163,11 +163,7 @@ public class Host {
     /** Runs one step: tap:TEXT_OR_ID, type:ID=TEXT, back, allow (ids may be paths: outer/inner). */
     public void step(String step) {
         if (step.startsWith("tap:")) {
-            View view = find(step.substring(4), false, true);
-            for (int i = 0; view == null && i < 5; i++) {
-                settle();
-                view = find(step.substring(4), false, true);
-            }
+            View view = seek(step.substring(4), false, true, 5);
             if (view == null) throw new IllegalArgumentException("nothing to tap: " + step + "\n" + screen());
             View item = view;
             while (item.getParent() instanceof View && !(item.getParent() instanceof AdapterView)) {
@@ -188,12 +184,8 @@ public class Host {
             }
         } else if (step.startsWith("type:")) {
             String[] parts = step.substring(5).split("=", 2);
-            View view = find(parts[0], true);
-            for (int i = 0; view == null && i < 5; i++) {
-                settle();
-                view = find(parts[0], true);
-            }
-            if (view instanceof ViewGroup && !(view instanceof EditText)) view = firstField((ViewGroup) view);
+            View view = seek(parts[0], true, false, 5);
+            if (view instanceof ViewGroup && !(view instanceof EditText)) view = first(view, EditText.class::isInstance);
             if (!(view instanceof EditText)) throw new IllegalArgumentException("no field: " + parts[0]);
             ((EditText) view).setText(parts[1]);
         } else if (step.equals("back")) {
@@ -247,16 +239,19 @@ public class Host {
     public void scan(String code) {
         List<View> roots = roots();
         QRCodeView scanner = null;
-        for (int i = roots.size() - 1; i >= 0 && scanner == null; i--) scanner = scanner(roots.get(i));
+        for (int i = roots.size() - 1; i >= 0 && scanner == null; i--) {
+            scanner = (QRCodeView) first(roots.get(i), view -> view instanceof QRCodeView && view.isShown());
+        }
         if (scanner == null || !scanner.deliverCode(code)) throw new IllegalStateException("no scanner is reading:\n" + screen());
         settle();
     }
 
-    private static QRCodeView scanner(View view) {
-        if (view instanceof QRCodeView && view.isShown()) return (QRCodeView) view;
+    /** The first view in view's tree, view itself included, that is wanted; null if none. */
+    private static View first(View view, java.util.function.Predicate<View> wanted) {
+        if (wanted.test(view)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                QRCodeView found = scanner(((ViewGroup) view).getChildAt(i));
+                View found = first(((ViewGroup) view).getChildAt(i), wanted);
                 if (found != null) return found;
             }
         }
@@ -360,22 +355,17 @@ public class Host {
         return false;
     }
 
-    /** The first text field inside group (a composite input such as a code box). */
-    private static EditText firstField(ViewGroup group) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof EditText) return (EditText) child;
-            if (child instanceof ViewGroup && firstField((ViewGroup) child) != null) return firstField((ViewGroup) child);
-        }
-        return null;
-    }
-
     /** The view with this text or id once it shows, after settling a few times more; else null. */
     public View await(String textOrId) {
-        View view = find(textOrId, false);
-        for (int round = 0; view == null && round < 20; round++) {
+        return seek(textOrId, false, false, 20);
+    }
+
+    /** As find, settling up to rounds times more while nothing is found. */
+    private View seek(String textOrId, boolean idOnly, boolean forTap, int rounds) {
+        View view = find(textOrId, idOnly, forTap);
+        for (int round = 0; view == null && round < rounds; round++) {
             settle();
-            view = find(textOrId, false);
+            view = find(textOrId, idOnly, forTap);
         }
         return view;
     }

@@ -80,11 +80,7 @@ public final class Stands {
 
     /** Group 1 of the last line part the stand-ins printed that matches regex, or null. */
     public static String printed(String regex) {
-        String text;
-        synchronized (log) {
-            text = log.toString(StandardCharsets.UTF_8);
-        }
-        Matcher matcher = Pattern.compile(regex).matcher(text);
+        Matcher matcher = Pattern.compile(regex).matcher(log());
         String found = null;
         while (matcher.find()) found = matcher.group(1);
         return found;
@@ -121,35 +117,39 @@ public final class Stands {
     /** An end user registered at the cloud stand-in with this e-mail address and password. */
     public static synchronized void register(String email, String password) {
         start();
-        post("/aienergy/user/sendemailcode", "email=" + email + "&action=1");
-        post("/aienergy/user/checkVerify", "account=" + email + "&verify=" + code(email));
-        post("/aienergy/user/signup/emailbycode", "email=" + email + "&password=" + password + "&verify=");
+        signUp(email, password, "", "1");
     }
 
     /** An enterprise (account type 100) of company registered at the cloud stand-in with account and PASSWORD. */
     public static synchronized void registerEnterprise(String account, String company) {
         start();
         if (!registered.add(account)) return;
-        post("/aienergy/user/sendemailcode", "email=" + account + "&action=1");
-        post("/aienergy/user/checkVerify", "account=" + account + "&verify=" + code(account));
-        post("/aienergy/user/signup/emailbycode", "email=" + account + "&password=" + PASSWORD + "&verify=" + company, null, "2");
+        signUp(account, PASSWORD, company, "2");
+    }
+
+    /** Signs up email with the code the stand-in sent it; verify is the sign-up call's own parameter. */
+    private static void signUp(String email, String password, String verify, String userType) {
+        post("/aienergy/user/sendemailcode", "email=" + email + "&action=1");
+        post("/aienergy/user/checkVerify", "account=" + email + "&verify=" + code(email));
+        post("/aienergy/user/signup/emailbycode", "email=" + email + "&password=" + password + "&verify=" + verify, null, userType);
     }
 
     /** The data of the cloud stand-in's answer to path?query, asked with a new session of account. */
     public static JSONObject call(String account, String path, String query) {
-        registerUser(account);
-        String token = post("/aienergy/user/login", "account=" + account + "&password=" + PASSWORD, null)
-                .getJSONObject("data").getString("token");
-        Object data = post(path, query, token).get("data");
+        Object data = post(path, query, token(account)).get("data");
         return data instanceof JSONObject ? (JSONObject) data : null;
     }
 
     /** The cloud stand-in's whole answer {status_code, status_msg, data} to path?query, asked with a new session of account. */
     public static JSONObject answer(String account, String path, String query) {
+        return send(path, query, token(account));
+    }
+
+    /** A new session's token of account, registered with PASSWORD on the first call. */
+    private static String token(String account) {
         registerUser(account);
-        String token = post("/aienergy/user/login", "account=" + account + "&password=" + PASSWORD, null)
+        return post("/aienergy/user/login", "account=" + account + "&password=" + PASSWORD, null)
                 .getJSONObject("data").getString("token");
-        return send(path, query, token);
     }
 
     /** A plant of account in Berlin made at the cloud stand-in with data logger serial (register code regkey) added unless null; its id. */

@@ -39,9 +39,7 @@ public final class LocalInverter {
         host.step("tap:" + name);
         host.step("tap:Confirm");
         host.step("tap:Yes");
-        for (int i = 0; i < 10 && !(host.top() instanceof GridParameterSettingActivity); i++) {
-            host.settle();
-        }
+        host.await(GridParameterSettingActivity.class);
         return host;
     }
 }
