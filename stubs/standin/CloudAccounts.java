@@ -17,8 +17,9 @@ import standin.CloudServer.Request;
 /**
  * Cloud stand-in, accounts: registration by e-mail or phone with a verification code (printed in
  * the log), login and tokens, profile, password, bound e-mail/phone, push switch, unregistering,
- * and the installer (sub-account) tree of enterprise accounts. Enterprise accounts are 100, their
- * installers 200, theirs 300; end users 0.
+ * the installer (sub-account) tree of enterprise accounts, and moving accounts and plants from the
+ * old platform (the data file's oldPlatform). Enterprise accounts are 100, their installers 200,
+ * theirs 300; end users 0.
  */
 class CloudAccounts {
 
@@ -27,6 +28,8 @@ class CloudAccounts {
     static final int WRONG_PASSWORD = 20002;
     static final int ACCOUNT_TAKEN = 20004;
     static final int WRONG_CODE = 20007;
+    static final int ALREADY_MOVED = 20016;
+    static final int MUST_UPGRADE = 20038;
 
     private final CloudServer server;
     private final SecureRandom random = new SecureRandom();
@@ -78,17 +81,12 @@ class CloudAccounts {
         server.on("/aienergy/user/deleteAccount", this::deleteAccount);
         server.on("/aienergy/user/feedback", this::feedback);
         server.on("/aienergy/user/organization/list", this::organizations);
-        // The legacy platform these would copy from is not part of the stand-in: it knows no
-        // account there.
-        server.on("/aienergy/user/dataMoveToGermans", request -> {
-            throw new Failure(NO_ACCOUNT, "no such account on the old platform");
-        });
-        server.on("/aipro/user/signup/sync", request -> {
-            throw new Failure(NO_ACCOUNT, "no such account on the old platform");
-        });
+        server.on("/aienergy/user/dataMoveToGermans", this::upgrade);
+        server.on("/aipro/user/signup/sync", this::migrateToEnterprise);
         server.on("/aipro/manager/plant/sync", request -> {
-            request.user();
-            throw new Failure(NO_ACCOUNT, "no such account on the old platform");
+            JSONObject user = request.user();
+            moveOld(oldAccount(request.required("account"), request.required("password")), user);
+            return null;
         });
         server.on("/aipro/manager/childlist", this::children);
         server.on("/aipro/manager/childdetail", request -> childOf(request.user(), request.required("childid")).item());
@@ -130,8 +128,12 @@ class CloudAccounts {
 
     private Object login(Request request) {
         JSONObject user = byAccount(request.required("account"));
-        if (user == null) {
+        if (user == null && oldAccount(request.text("account")) == null) {
             throw new Failure(NO_ACCOUNT, "no such account");
+        }
+        if (user == null) {
+            oldAccount(request.text("account"), request.text("password"));
+            throw new Failure(MUST_UPGRADE, "an account of the old platform: upgrade it first");
         }
         if (!user.getString("password").equals(request.text("password"))) {
             throw new Failure(WRONG_PASSWORD, "wrong password");
@@ -186,11 +188,12 @@ class CloudAccounts {
                 request.user();
             }
             user = byAccount(request.required("account"));
-            if (user == null) {
+            if (user == null && oldAccount(request.text("account")) == null) {
                 throw new Failure(NO_ACCOUNT, "no such account");
             }
         }
-        return issueCode(accountOf(user), 0);
+        // an account of the old platform gets its code for the upgrade at sign-in
+        return issueCode(user == null ? request.text("account") : accountOf(user), 0);
     }
 
     private Object checkVerify(Request request) {
@@ -364,6 +367,84 @@ class CloudAccounts {
         JSONObject answer = new JSONObject();
         answer.put("organizationList", list);
         return answer;
+    }
+
+    // ---- the old platform
+
+    /** The old platform's account (e-mail or phone), or null. */
+    private JSONObject oldAccount(String account) {
+        JSONObject old = server.data.getJSONObject("oldPlatform");
+        JSONArray accounts = old == null ? null : old.getJSONArray("accounts");
+        for (int i = 0; accounts != null && i < accounts.size(); i++) {
+            if (accounts.getJSONObject(i).getString("account").equalsIgnoreCase(account.trim())) {
+                return accounts.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    /** The old platform's account with this password, not moved yet; failure otherwise. */
+    private JSONObject oldAccount(String account, String password) {
+        JSONObject old = oldAccount(account);
+        if (old == null) {
+            throw new Failure(NO_ACCOUNT, "no such account on the old platform");
+        }
+        if (!old.getString("password").equals(password)) {
+            throw new Failure(WRONG_PASSWORD, "wrong password");
+        }
+        if (old.getBooleanValue("moved")) {
+            throw new Failure(ALREADY_MOVED, "the account has already been migrated");
+        }
+        return old;
+    }
+
+    /** Gives user the old account's plants with their data loggers and marks the old account moved. */
+    private void moveOld(JSONObject old, JSONObject user) {
+        JSONArray oldPlants = old.getJSONArray("plants");
+        for (int i = 0; i < oldPlants.size(); i++) {
+            JSONObject plant = server.plants.newPlant(user.getString("userId"));
+            for (Map.Entry<String, Object> field : oldPlants.getJSONObject(i).entrySet()) {
+                if (!"loggers".equals(field.getKey())) {
+                    plant.put(field.getKey(), field.getValue());
+                }
+            }
+            JSONObject loggers = oldPlants.getJSONObject(i).getJSONObject("loggers");
+            for (String psno : loggers.keySet()) {
+                loggers.getJSONObject(psno).put("serial", psno);
+                server.data.getJSONObject("loggers").put(psno, loggers.getJSONObject(psno));
+                plant.getJSONArray("loggers").add(psno);
+            }
+        }
+        old.put("moved", true);
+        CloudServer.log("moved " + old.getString("account") + " from the old platform to user " + user.getString("userId"));
+    }
+
+    /** Not signed in: a new enterprise account of company name with the old account, its password and plants. */
+    private Object migrateToEnterprise(Request request) {
+        String account = request.required("account");
+        JSONObject old = oldAccount(account, request.required("password"));
+        if (byAccount(account) != null) {
+            throw new Failure(ACCOUNT_TAKEN, "account already registered");
+        }
+        JSONObject user = newUser(account, old.getString("password"), old.getString("country"), 100);
+        user.put("company", request.text("name"));
+        user.put("name", old.getString("name"));
+        moveOld(old, user);
+        return null;
+    }
+
+    /** The upgrade at sign-in, after the account's checked code: the same account here, with its plants. */
+    private Object upgrade(Request request) {
+        String account = request.required("account");
+        JSONObject old = oldAccount(account, request.required("password"));
+        if (byAccount(account) != null) {
+            throw new Failure(ACCOUNT_TAKEN, "account already registered");
+        }
+        useCheckedCode(account, "");
+        JSONObject user = newUser(account, old.getString("password"), old.getString("country"), 0);
+        user.put("name", old.getString("name"));
+        moveOld(old, user);
+        return null;
     }
 
     // ---- installers of an enterprise account

@@ -386,10 +386,24 @@ class CloudPlants {
     private Object create(Request request) {
         JSONObject user = request.user();
         request.required("name");
+        JSONObject plant = newPlant(user.getString("userId"));
+        int id = plant.getIntValue("id");
+        plant.put("longitude", parseDouble(request.text("longitude")));
+        plant.put("latitude", parseDouble(request.text("latitude")));
+        fill(plant, request);
+        CloudServer.log("plant " + id + " \"" + plant.getString("name") + "\" created by " + CloudAccounts.accountOf(user));
+        JSONObject answer = new JSONObject();
+        answer.put("id", id);
+        answer.put("name", plant.getString("name"));
+        return answer;
+    }
+
+    /** A plant of ownerId under a new id, without devices, shares, installers or group. */
+    JSONObject newPlant(String ownerId) {
         JSONObject plant = new JSONObject(true);
         int id = nextPlantId++;
         plant.put("id", id);
-        plant.put("ownerId", user.getString("userId"));
+        plant.put("ownerId", ownerId);
         plant.put("createdt", System.currentTimeMillis());
         plant.put("shares", new JSONArray());
         plant.put("installers", new JSONArray());
@@ -397,15 +411,8 @@ class CloudPlants {
         plant.put("removed", new JSONArray());
         plant.put("aliases", new JSONObject());
         plant.put("groupid", 0);
-        plant.put("longitude", parseDouble(request.text("longitude")));
-        plant.put("latitude", parseDouble(request.text("latitude")));
-        fill(plant, request);
         plants.put(id, plant);
-        CloudServer.log("plant " + id + " \"" + plant.getString("name") + "\" created by " + CloudAccounts.accountOf(user));
-        JSONObject answer = new JSONObject();
-        answer.put("id", id);
-        answer.put("name", plant.getString("name"));
-        return answer;
+        return plant;
     }
 
     private Object update(Request request) {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Logging in: end user, refusals, the demo account. */
+/** Logging in: end user, refusals, the upgrade of an old-platform account, the demo account. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 
@@ -59,6 +59,25 @@ public class LoginActivityTest {
         assertEquals("LoginActivity", host.top().getClass().getSimpleName());
         assertEquals("Wrong account or password", ShadowToast.getTextOfLatestToast());
         assertEquals("", SPUtil.getInstance().getString("k_user_token"));
+    }
+
+    @Test
+    public void anAccountOfTheOldPlatformIsUpgradedWithItsCodeAndThenSignsInWithItsPlants() {
+        Host host = Host.atLogin();
+        host.step("type:et_username/et_input=lena.koch@example.com");
+        host.step("type:et_password/et_input=OldSolar3");
+        host.step("tap:check_box");
+        host.step("tap:Log in");
+        assertTrue(host.screen().contains("This account must be upgraded before you can log in."));
+        host.step("tap:OK");
+        host.step("type:vc_code=" + Stands.code("lena.koch@example.com"));
+        assertTrue(host.screen().contains("Your account was upgraded. Please log in again."));
+        host.step("tap:OK");
+
+        host.step("tap:Log in");
+        assertEquals("MainActivity", host.top().getClass().getSimpleName());
+        host.step("tap:Plants");
+        assertTrue(host.screen().contains("Koch Garage"));
     }
 
     @Test
