@@ -10,6 +10,7 @@ import com.britevio.series.fragment.ChooseActionActivity
 import com.britevio.series.fragment.DashBoarFragment
 import com.britevio.series.fragment.PlantsFragment
 import com.britevio.series.fragment.ProfileFragment
+import com.britevio.series.fragment.ServicesFragment
 import com.britevio.series.giude.GuidePages
 import com.britevio.series.utils.Utils
 
@@ -17,6 +18,7 @@ class MainActivity : BaseActivity<ActivityMainLayoutBinding>() {
     var dashboardFragment: DashBoarFragment? = null
     var plantsFragment: PlantsFragment? = null
     var profileFragment: ProfileFragment? = null
+    var servicesFragment: ServicesFragment? = null
     var currentFragment: Fragment? = null
     private var firstTime: Long = 0
 
@@ -84,6 +86,18 @@ class MainActivity : BaseActivity<ActivityMainLayoutBinding>() {
                     ft.hide(currentFragment!!)
                 }
                 currentFragment = profileFragment
+                ft.commitAllowingStateLoss()
+            }
+            4 -> {
+                if (servicesFragment == null) {
+                    servicesFragment = ServicesFragment()
+                    ft.add(R.id.content, servicesFragment!!)
+                }
+                ft.show(servicesFragment!!)
+                if (currentFragment != null) {
+                    ft.hide(currentFragment!!)
+                }
+                currentFragment = servicesFragment
                 ft.commitAllowingStateLoss()
             }
         }

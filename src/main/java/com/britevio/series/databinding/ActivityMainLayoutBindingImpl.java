@@ -9,7 +9,7 @@ import com.britevio.series.BR;
 import com.britevio.series.R;
 
 /**
- * Binds the main screen: three tab views that switch pages and show the selected one, and the
+ * Binds the main screen: four tab views that switch pages and show the selected one, and the
  * centre add button that opens the create/configure choice.
  */
 public class ActivityMainLayoutBindingImpl extends ActivityMainLayoutBinding implements com.britevio.series.generated.callback.OnSingleClickListener.Listener {
@@ -21,7 +21,7 @@ public class ActivityMainLayoutBindingImpl extends ActivityMainLayoutBinding imp
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.content, 5);
+        sViewsWithIds.put(R.id.content, 6);
     }
     // views
     @NonNull
@@ -32,6 +32,8 @@ public class ActivityMainLayoutBindingImpl extends ActivityMainLayoutBinding imp
     private final android.widget.LinearLayout mboundView2;
     @NonNull
     private final android.widget.LinearLayout mboundView4;
+    @NonNull
+    private final android.widget.LinearLayout mboundView5;
     // listeners
     @Nullable
     private final com.britevio.series.listener.OnSingleClickListener mCallback1;
@@ -41,16 +43,18 @@ public class ActivityMainLayoutBindingImpl extends ActivityMainLayoutBinding imp
     private final com.britevio.series.listener.OnSingleClickListener mCallback3;
     @Nullable
     private final com.britevio.series.listener.OnSingleClickListener mCallback4;
+    @Nullable
+    private final com.britevio.series.listener.OnSingleClickListener mCallback5;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityMainLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityMainLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
-            , (android.widget.FrameLayout) bindings[5]
+            , (android.widget.FrameLayout) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -60,6 +64,8 @@ public class ActivityMainLayoutBindingImpl extends ActivityMainLayoutBinding imp
         this.mboundView2.setTag(null);
         this.mboundView4 = (android.widget.LinearLayout) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.LinearLayout) bindings[5];
+        this.mboundView5.setTag(null);
         this.addLay.setTag(null);
         setRootTag(root);
         // listeners
@@ -67,6 +73,7 @@ public class ActivityMainLayoutBindingImpl extends ActivityMainLayoutBinding imp
         mCallback2 = new com.britevio.series.generated.callback.OnSingleClickListener(this, 2);
         mCallback3 = new com.britevio.series.generated.callback.OnSingleClickListener(this, 3);
         mCallback4 = new com.britevio.series.generated.callback.OnSingleClickListener(this, 4);
+        mCallback5 = new com.britevio.series.generated.callback.OnSingleClickListener(this, 5);
         invalidateAll();
     }
 
@@ -140,6 +147,7 @@ public class ActivityMainLayoutBindingImpl extends ActivityMainLayoutBinding imp
         boolean mainPageInt1 = false;
         boolean mainPageInt2 = false;
         boolean mainPageInt3 = false;
+        boolean mainPageInt4 = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -162,6 +170,8 @@ public class ActivityMainLayoutBindingImpl extends ActivityMainLayoutBinding imp
                 mainPageInt2 = (mainPageGet) == (2);
                 // read main.page.get() == 3
                 mainPageInt3 = (mainPageGet) == (3);
+                // read main.page.get() == 4
+                mainPageInt4 = (mainPageGet) == (4);
         }
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
@@ -171,6 +181,7 @@ public class ActivityMainLayoutBindingImpl extends ActivityMainLayoutBinding imp
             com.britevio.series.Attrs.setOnSingleClickListener(this.mboundView1, mCallback1);
             com.britevio.series.Attrs.setOnSingleClickListener(this.mboundView2, mCallback2);
             com.britevio.series.Attrs.setOnSingleClickListener(this.mboundView4, mCallback4);
+            com.britevio.series.Attrs.setOnSingleClickListener(this.mboundView5, mCallback5);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // api target 1
@@ -178,6 +189,7 @@ public class ActivityMainLayoutBindingImpl extends ActivityMainLayoutBinding imp
             this.mboundView1.setSelected(mainPageInt1);
             this.mboundView2.setSelected(mainPageInt2);
             this.mboundView4.setSelected(mainPageInt3);
+            this.mboundView5.setSelected(mainPageInt4);
         }
     }
     // callback impls
@@ -219,6 +231,14 @@ public class ActivityMainLayoutBindingImpl extends ActivityMainLayoutBinding imp
                 if (mainJavaLangObjectNull) {
 
                     main.switchPage(3);
+                }
+                break;
+            }
+            case 5: {
+                mainJavaLangObjectNull = (main) != (null);
+                if (mainJavaLangObjectNull) {
+
+                    main.switchPage(4);
                 }
                 break;
             }

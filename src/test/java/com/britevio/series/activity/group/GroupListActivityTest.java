@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -19,9 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 21: groups of plants. Nothing in the app starts the services page (ServicesFragment) whose
- * item opens the group list, so the tests start GroupListActivity as that item does: without
- * extras, over the signed-in main screen.
+ * Job 21: groups of plants, opened from the main screen's Services tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupListActivityTest {
@@ -137,7 +134,9 @@ public class GroupListActivityTest {
 
     private static Host openGroups() {
         Host host = Host.signedIn(ACCOUNT);
-        host.open(new Intent(host.top(), GroupListActivity.class));
+        host.step("tap:Services");
+        host.step("tap:Groups");
+        assertEquals(GroupListActivity.class, host.await(GroupListActivity.class).getClass());
         return host;
     }
 
