@@ -1,6 +1,7 @@
 package com.britevio.series.activity.p2p;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.britevio.series.Host;
@@ -21,6 +22,8 @@ public class FunctionSettingTest {
         Host host = LocalInverter.settings();
         host.step("tap:Function settings");
         host.step("tap:Common functions");
+        // MPPT scan is set on the shadow-management screen, not here
+        assertNull(host.find("tb_mppt", true));
         host.step("tap:tb_npe");
         assertEquals(0, Stands.register(SLAVE, 4011));
         // HVRT is on at 2, not 1
