@@ -1,6 +1,7 @@
 package com.britevio.series.activity.login.register.enterprise;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.britevio.series.EnergyRepository;
 import com.britevio.series.Host;
@@ -23,6 +24,7 @@ public class EPRegisterActivityTest {
         host.step("tap:Register");
         host.step("tap:Enterprise");
         host.step("tap:Confirm");
+        assertNull("no phone/e-mail tabs", host.find("tv_email", true));
         host.step("type:et_name/et_input=Sunny Installers");
         host.step("type:et_email/et_input=" + email);
         host.step("tap:check_box");

@@ -3,6 +3,7 @@ package com.britevio.series.activity.login.register.terminal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import com.britevio.series.Host;
 import com.britevio.series.Stands;
@@ -23,6 +24,8 @@ public class RegisterActivityTest {
         host.step("tap:Register");
         host.step("tap:End user");
         host.step("tap:Confirm");
+        // only the e-mail page is held, so no phone/e-mail tabs are offered
+        assertNull(host.find("tv_email", true));
         host.step("type:et_email/et_input=" + email);
         host.step("tap:check_box");
         host.step("tap:Send code");
@@ -69,5 +72,10 @@ public class RegisterActivityTest {
         host.step("tap:Register");
         assertEquals("RegisterEmailPwdActivity", host.top().getClass().getSimpleName());
         assertFalse("nothing registered", Stands.log().contains("registered " + email));
+
+        host.step("back");
+        host.step("back");
+        host.step("tap:Log in");
+        assertEquals("LoginActivity", host.top().getClass().getSimpleName());
     }
 }
