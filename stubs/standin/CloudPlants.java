@@ -716,7 +716,7 @@ class CloudPlants {
             max = Math.max(max, item.getDoubleValue("equhours"));
         }
         for (JSONObject item : items) {
-            item.put("percent", max == 0 ? 0 : item.getDoubleValue("equhours") / max);
+            item.put("percent", max == 0 ? 0 : item.getDoubleValue("equhours") / max * 100);
         }
         if (request.integer("sort", 2) == 1) {
             Collections.reverse(items);

@@ -129,7 +129,7 @@ public class ItemEquivalentHourLayoutBindingImpl extends ItemEquivalentHourLayou
         double plantInfoPercent = 0.0;
         int plantInfoPercentInt = 0;
 
-        // Example: equhours 3.5, num 2 and percent 0.456 give "3.5H", "2" and a progress of 45.
+        // Example: equhours 3.5, num 2 and percent 45.6 give "3.5H", "2" and a progress of 4560 (of 10000).
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // With a null PlantInfo the defaults are still formatted. The views show "0",

@@ -37,6 +37,7 @@ public class EquivalentHourActivityTest {
 
         host.step("tap:Year");
         assertTrue("the hybrid plant yields more this year", rank(host, "Hybrid Hall") < rank(host, "Grid Garage"));
+        assertTrue("the best plant's share", host.screen().contains("\"100.00%\""));
         host.step("tap:Order");
         assertTrue("ascending", rank(host, "Grid Garage") < rank(host, "Hybrid Hall"));
 
