@@ -54,6 +54,7 @@ public class InstallersActivityTest {
         host.step("tap:Bind my superior");
         host.step("type:edit_txt=" + eid);
         host.step("tap:Bind");
+        assertNotNull(host.find("Bind to this superior account? You will be signed out and must log in again.", false));
         host.step("tap:OK");
         assertNotNull(host.find("Binding succeeded. Please log in again.", false));
         host.step("tap:OK");

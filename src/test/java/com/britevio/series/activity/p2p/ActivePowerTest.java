@@ -37,7 +37,7 @@ public class ActivePowerTest {
         host.step("tap:Active power");
         host.step("tap:Over-frequency derating");
         host.step("tap:fre_mode/tv_select");
-        host.step("tap:Over-frequency mode 3");
+        host.step("tap:Mode 3");
         assertTrue(host.screen().contains("\"%Pm(0-100)\""));
         host.step("tap:Save");
         assertEquals(3, Stands.register(SLAVE, 5407));
