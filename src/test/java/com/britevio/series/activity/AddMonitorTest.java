@@ -43,7 +43,7 @@ public class AddMonitorTest {
         host.open(scanFor(plant));
         host.scan("{\"SNO\":\"WSE1V24050012\",\"MARK\":\"00000000\"}");
         assertEquals("CreateScanActivity", host.top().getClass().getSimpleName());
-        assertEquals("Request failed", ShadowToast.getTextOfLatestToast());
+        assertEquals("Unknown device or wrong register code", ShadowToast.getTextOfLatestToast());
         assertNull(Stands.printed("(data logger WSE1V24050012 added to plant " + plant + ")"));
     }
 

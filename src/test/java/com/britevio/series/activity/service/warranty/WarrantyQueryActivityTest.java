@@ -39,6 +39,6 @@ public class WarrantyQueryActivityTest {
 
         search(host, "BES0000000000");
         assertNull(host.find("2033-11-20", false));
-        assertEquals("the failed query is reported", "Request failed", ShadowToast.getTextOfLatestToast().toString());
+        assertEquals("the failed query is reported", "Unknown device or wrong register code", ShadowToast.getTextOfLatestToast().toString());
     }
 }
