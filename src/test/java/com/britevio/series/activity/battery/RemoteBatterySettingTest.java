@@ -1,6 +1,7 @@
 package com.britevio.series.activity.battery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -27,6 +28,7 @@ public class RemoteBatterySettingTest {
     public void workModeReachesTheBatteryThroughTheCloud() {
         Host host = PlantDevices.hybridInverter("t6.battery@example.com", "Remote battery plant");
         host.step("tap:Battery settings");
+        assertNotNull("the battery type from the dictionary", host.find("Lithium HV,HV 10 kWh", false));
         host.step("tap:Off-grid");
         host.step("tap:Save");
         assertEquals("Setting succeeded", String.valueOf(ShadowToast.getTextOfLatestToast()));
