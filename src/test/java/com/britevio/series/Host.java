@@ -7,19 +7,25 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.DhcpInfo;
+import android.net.Uri;
 import android.net.wifi.ScanResult;
 import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -30,6 +36,8 @@ import androidx.test.core.app.ApplicationProvider;
 import com.britevio.series.p2p.AisweiResposity;
 
 import cn.bingoogolapple.qrcode.core.QRCodeView;
+
+import com.tuo.customview.VerificationCodeView;
 
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -42,6 +50,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.net.InetAddress;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -153,6 +162,7 @@ public class Host {
     /** Hands the app the system's answer to the last thing it asked of it (e.g. a file picked). */
     public void answer(int resultCode, Intent data) {
         shadowOf(asker).receiveResult(asked, resultCode, data);
+        asked = null;
         settle();
     }
 
@@ -160,7 +170,11 @@ public class Host {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
-    /** Runs one step: tap:TEXT_OR_ID, type:ID=TEXT, back, allow (ids may be paths: outer/inner). */
+    /**
+     * Runs one step: tap:TEXT_OR_ID, type:ID=TEXT, code:ACCOUNT, pick:PATH[,PATH], scan:TEXT,
+     * wifi:SSID[,IP,GATEWAY], join:SSID[,IP,GATEWAY], locate:LAT,LON, search:ID, day:[MONTH/]N,
+     * sign:ID, relaunch, back, allow (ids may be paths: outer/inner). See README, "Start the app".
+     */
     public void step(String step) {
         if (step.startsWith("tap:")) {
             View view = seek(step.substring(4), false, true, 5);
@@ -184,10 +198,39 @@ public class Host {
             }
         } else if (step.startsWith("type:")) {
             String[] parts = step.substring(5).split("=", 2);
-            View view = seek(parts[0], true, false, 5);
-            if (view instanceof ViewGroup && !(view instanceof EditText)) view = first(view, EditText.class::isInstance);
-            if (!(view instanceof EditText)) throw new IllegalArgumentException("no field: " + parts[0]);
-            ((EditText) view).setText(parts[1]);
+            type(field(parts[0]), parts[1]);
+        } else if (step.startsWith("code:")) {
+            // The code the user reads in the mail or text message the cloud sent to the account.
+            String code = Stands.code(step.substring(5));
+            View boxes = shown(VerificationCodeView.class::isInstance);
+            if (code == null || boxes == null) throw new IllegalStateException("no code sent or no code boxes: " + step + "\n" + screen());
+            type((EditText) first(boxes, EditText.class::isInstance), code);
+        } else if (step.startsWith("pick:")) {
+            pick(step.substring(5).split(","));
+        } else if (step.startsWith("scan:")) {
+            scan(step.substring(5));
+        } else if (step.startsWith("wifi:") || step.startsWith("join:")) {
+            // The data logger's hotspot hands out 160.190.0.2 behind 160.190.0.1.
+            String[] network = (step.substring(5) + ",160.190.0.2,160.190.0.1").split(",");
+            if (step.startsWith("wifi:")) offerWifi(network[0], network[1], network[2]);
+            else joinWifi(network[0], network[1], network[2]);
+        } else if (step.startsWith("locate:")) {
+            String[] position = step.substring(7).split(",");
+            locate(Double.parseDouble(position[0]), Double.parseDouble(position[1]));
+        } else if (step.startsWith("search:")) {
+            field(step.substring(7)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        } else if (step.startsWith("day:")) {
+            tapDrawn(step.substring(4));
+        } else if (step.startsWith("sign:")) {
+            View pad = seek(step.substring(5), true, false, 5);
+            if (pad == null) throw new IllegalArgumentException("nothing to sign on: " + step + "\n" + screen());
+            float width = pad.getWidth(), height = pad.getHeight();
+            touch(pad, width * 0.2f, height * 0.3f, width * 0.5f, height * 0.7f, width * 0.8f, height * 0.4f);
+        } else if (step.equals("relaunch")) {
+            // The user closes every screen of the app and opens it again from the launcher; what it stored stays.
+            for (ActivityController<? extends Activity> screen : stack) screen.get().finish();
+            settle();
+            launch();
         } else if (step.equals("back")) {
             List<View> roots = roots();
             View root = roots.get(roots.size() - 1);
@@ -212,14 +255,90 @@ public class Host {
         settle();
     }
 
+    /** The text field with this id, or the one inside the view with this id (a composite input). */
+    private EditText field(String id) {
+        View view = seek(id, true, false, 5);
+        if (view instanceof ViewGroup && !(view instanceof EditText)) view = first(view, EditText.class::isInstance);
+        if (!(view instanceof EditText)) throw new IllegalArgumentException("no field: " + id);
+        return (EditText) view;
+    }
+
+    /** Types text into field in place of what it holds; the code boxes take no selection, so their characters are deleted key by key first. */
+    private static void type(EditText field, String text) {
+        if (field.getParent() instanceof VerificationCodeView) {
+            for (int i = ((VerificationCodeView) field.getParent()).getInputContent().length(); i > 0; i--) {
+                field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+                field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+            }
+        }
+        field.setText(text);
+    }
+
+    /** A finger on view: down at the first point (x, y within the view), moving through the next ones, up at the last. */
+    private static void touch(View view, float... points) {
+        long time = SystemClock.uptimeMillis();
+        int last = points.length / 2 - 1;
+        for (int i = 0; i <= last; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == last ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + 20L * i, action, points[2 * i], points[2 * i + 1], 0));
+        }
+    }
+
     /**
-     * The user picks these files in the picture picker the app opened (PictureSelector): the
-     * picker hands them to the app's result callback and closes.
+     * Taps text that a view draws itself, where no view carries it (a calendar's days): where the
+     * last view of the top window that draws it draws it. "outer/text" takes a view that also
+     * draws outer (a month's title).
+     */
+    private void tapDrawn(String key) {
+        String[] parts = key.split("/", 2);
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            List<View> views = new ArrayList<>();
+            first(roots.get(i), view -> !views.add(view)); // every view of the window, in order
+            for (int k = views.size() - 1; k >= 0; k--) {
+                View view = views.get(k);
+                if (!view.isShown() || view instanceof ViewGroup || view instanceof TextView) continue;
+                List<Object[]> texts = drawn(view);
+                if (parts.length > 1 && texts.stream().noneMatch(text -> parts[0].equals(text[0]))) continue;
+                for (int t = texts.size() - 1; t >= 0; t--) {
+                    if (parts[parts.length - 1].equals(texts.get(t)[0])) {
+                        float x = (Float) texts.get(t)[1], y = (Float) texts.get(t)[2];
+                        touch(view, x, y, x, y);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing draws " + key + "\n" + screen());
+    }
+
+    /** The texts view draws itself, each with the place (x, y within the view) it is drawn at. */
+    private static List<Object[]> drawn(View view) {
+        List<Object[]> texts = new ArrayList<>();
+        view.draw(new Canvas() {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                texts.add(new Object[]{text, x, y});
+            }
+        });
+        return texts;
+    }
+
+    /**
+     * The user picks these files in the picker the app opened: the picture picker (PictureSelector)
+     * hands them to the app's result callback and closes; the system's document picker hands the
+     * app the one file.
      */
     public void pick(String... paths) {
         Activity picker = top();
+        if (asked != null && !picker.getClass().getName().startsWith("com.luck.picture.lib.")
+                && (Intent.ACTION_OPEN_DOCUMENT.equals(asked.getAction()) || Intent.ACTION_GET_CONTENT.equals(asked.getAction()))) {
+            if (paths.length != 1) throw new IllegalArgumentException("the document picker takes one file");
+            answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(paths[0]))));
+            return;
+        }
         if (!picker.getClass().getName().startsWith("com.luck.picture.lib.")) {
-            throw new IllegalStateException("no picture picker open:\n" + screen());
+            throw new IllegalStateException("no picker open:\n" + screen());
         }
         List<LocalMedia> picked = new ArrayList<>();
         for (String path : paths) {
@@ -237,13 +356,19 @@ public class Host {
 
     /** Holds a code in front of the camera: the scanner on screen reads it. */
     public void scan(String code) {
-        List<View> roots = roots();
-        QRCodeView scanner = null;
-        for (int i = roots.size() - 1; i >= 0 && scanner == null; i--) {
-            scanner = (QRCodeView) first(roots.get(i), view -> view instanceof QRCodeView && view.isShown());
-        }
+        QRCodeView scanner = (QRCodeView) shown(QRCodeView.class::isInstance);
         if (scanner == null || !scanner.deliverCode(code)) throw new IllegalStateException("no scanner is reading:\n" + screen());
         settle();
+    }
+
+    /** The first shown view that is wanted, top window first; null if none. */
+    private View shown(java.util.function.Predicate<View> wanted) {
+        List<View> roots = roots();
+        View found = null;
+        for (int i = roots.size() - 1; i >= 0 && found == null; i--) {
+            found = first(roots.get(i), view -> wanted.test(view) && view.isShown());
+        }
+        return found;
     }
 
     /** The first view in view's tree, view itself included, that is wanted; null if none. */

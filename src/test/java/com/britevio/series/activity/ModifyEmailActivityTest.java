@@ -31,7 +31,7 @@ public class ModifyEmailActivityTest {
         host.step("type:et_email/et_input=new@t7.example");
         host.step("tap:Send code");
         assertEquals("PhoneVerifyActivity", host.top().getClass().getSimpleName());
-        host.step("type:vc_code=" + Stands.code("new@t7.example"));
+        host.step("code:new@t7.example");
         assertEquals("ModifyEmailSuccessActivity", host.top().getClass().getSimpleName());
         host.step("tap:OK");
         assertEquals("SafeSettingActivity", host.top().getClass().getSimpleName());
@@ -47,7 +47,7 @@ public class ModifyEmailActivityTest {
         host.step("tap:Phone");
         host.step("type:et_phone=5550100123");
         host.step("tap:Send code");
-        host.step("type:vc_code=" + Stands.code("5550100123"));
+        host.step("code:5550100123");
         assertEquals("ModifyPhoneSuccessActivity", host.top().getClass().getSimpleName());
         host.step("tap:OK");
         assertNotNull(host.find("5550100123", false));

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 /** Job 11: current and past alarms of the user's plants, and of one plant. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +45,14 @@ public class NotificationActivityTest {
         boolean today = LocalDateTime.now().minusHours(3).toLocalDate().equals(LocalDate.now());
         assertTrue(host.screen().contains("Results: " + (today ? 1 : 0)));
         assertNull(host.find("Grid overvoltage", false));
+
+        // A range picked in the calendar from the day of the recovered alarm, 50 hours ago, to today.
+        LocalDate from = LocalDateTime.now().minusHours(50).toLocalDate();
+        host.step("tap:Time range");
+        host.step("day:" + from.format(DateTimeFormatter.ofPattern("MM.yyyy")) + "/" + from.getDayOfMonth());
+        host.step("day:" + LocalDate.now().getDayOfMonth());
+        assertTrue(host.screen().contains("Results: 2"));
+        assertNotNull(host.find("Grid overvoltage", false));
     }
 
     @Test

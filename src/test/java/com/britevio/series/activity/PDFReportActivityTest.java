@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.britevio.series.Host;
@@ -42,11 +40,7 @@ public class PDFReportActivityTest {
         // Without a signature the pad stays open
         View pad = host.find("signature_view", true);
         assertNotNull(pad);
-
-        long time = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 20, 20, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, 80, 60, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(time, time + 40, MotionEvent.ACTION_UP, 150, 40, 0));
+        host.step("sign:signature_view");
         host.step("tap:Confirm");
         assertEquals("PDFReportActivity", screenName(host));
 

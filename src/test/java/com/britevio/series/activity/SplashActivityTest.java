@@ -29,12 +29,10 @@ public class SplashActivityTest {
     @Test
     public void aStoredSessionOpensTheMainScreenWithTheUsersProfile() {
         Host host = Host.signedIn();
-        host.top().finish();
-        host.settle();
         EnergyRepository.getInstance().userInfo.setValue(null);
         int logins = Stands.log().split("/aienergy/user/login").length;
 
-        host.launch();
+        host.step("relaunch");
         assertEquals("no login again", logins, Stands.log().split("/aienergy/user/login").length);
         assertEquals("MainActivity", host.top().getClass().getSimpleName());
         assertEquals(Stands.USER, EnergyRepository.getInstance().userInfo.getValue().email);

@@ -28,7 +28,7 @@ public class UnregisterActivityTest {
     @Test
     public void accountIsDeletedAfterTheCodeAndCannotSignInAgain() {
         Host host = unregister("gone@t7.example");
-        host.step("type:vc_code=" + Stands.code("gone@t7.example"));
+        host.step("code:gone@t7.example");
         assertNotNull(host.find("Account deleted", false));
         host.step("tap:OK");
         assertEquals("LoginActivity", host.top().getClass().getSimpleName());

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
-
 import com.britevio.series.Host;
 import com.britevio.series.Stands;
 
@@ -69,8 +66,7 @@ public class PlantsFragmentTest {
 
     private static void search(Host host, String text) {
         host.step("type:et_search=" + text);
-        ((EditText) host.find("et_search", true)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        host.settle();
+        host.step("search:et_search");
     }
 
     private static boolean before(Host host, String first, String second) {

@@ -3,10 +3,6 @@ package com.britevio.series.activity.p2p;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-
 import com.britevio.series.Host;
 import com.britevio.series.Stands;
 
@@ -34,7 +30,7 @@ public class InverterUpgradeTest {
         host.step("tap:Master firmware");
         File firmware = folder.newFile("HY6K-master-V3.3.0.bin");
         Files.write(firmware.toPath(), new byte[3000]);
-        host.answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(firmware)));
+        host.pick(firmware.getPath());
         host.step("tap:OK");
         for (int i = 0; i < 10 && !host.top().getClass().getSimpleName().equals("MainActivity"); i++) {
             host.settle();

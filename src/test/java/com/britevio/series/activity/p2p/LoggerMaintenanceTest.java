@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 
 import com.alibaba.fastjson.JSON;
 import com.britevio.series.Host;
@@ -42,7 +40,7 @@ public class LoggerMaintenanceTest {
         host.step("tap:Choose a firmware file");
         File firmware = File.createTempFile("ws1-V1.4.0", ".bin");
         Files.write(firmware.toPath(), new byte[3000]);
-        host.answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(firmware)));
+        host.pick(firmware.getPath());
         host.step("tap:OK");
         assertEquals("Upgrade succeeded", ShadowToast.getTextOfLatestToast());
         assertEquals("MainActivity", host.top().getClass().getSimpleName());

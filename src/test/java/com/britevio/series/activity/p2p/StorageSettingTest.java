@@ -7,10 +7,6 @@ import com.britevio.series.Host;
 import com.britevio.series.Stands;
 import com.britevio.series.activity.BatteryWarningActivity;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -60,7 +56,7 @@ public class StorageSettingTest {
         host.step("tap:Choose firmware file");
         File firmware = folder.newFile("battery-V2.0.1.bin");
         Files.write(firmware.toPath(), new byte[3000]);
-        host.answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(firmware)));
+        host.pick(firmware.getPath());
         host.step("tap:OK");
         for (int i = 0; i < 10 && !"battery-V2.0.1.bin".equals(Stands.uploaded()); i++) {
             host.settle();

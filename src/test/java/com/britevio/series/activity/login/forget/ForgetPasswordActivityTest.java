@@ -23,7 +23,7 @@ public class ForgetPasswordActivityTest {
         host.step("tap:Confirm");
         host.step("type:et_email/et_input=" + email);
         host.step("tap:Send code");
-        host.step("type:vc_code=" + Stands.code(email));
+        host.step("code:" + email);
         host.step("type:et_pwd/et_input=Renewed789");
         host.step("type:et_confirm/et_input=Renewed789");
         host.step("tap:Reset password");

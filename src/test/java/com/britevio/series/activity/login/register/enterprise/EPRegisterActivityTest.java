@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.britevio.series.EnergyRepository;
 import com.britevio.series.Host;
-import com.britevio.series.Stands;
 import com.britevio.series.bean.UserInfoBean;
 import com.britevio.series.utils.SPUtil;
 
@@ -27,7 +26,7 @@ public class EPRegisterActivityTest {
         host.step("type:et_email/et_input=" + email);
         host.step("tap:check_box");
         host.step("tap:Send code");
-        host.step("type:vc_code=" + Stands.code(email));
+        host.step("code:" + email);
         host.step("type:et_pwd/et_input=Secret456");
         host.step("type:et_confirm/et_input=Secret456");
         host.step("tap:Register");

@@ -27,7 +27,7 @@ public class RegisterActivityTest {
         host.step("tap:check_box");
         host.step("tap:Send code");
         assertEquals("PhoneVerifyActivity", host.top().getClass().getSimpleName());
-        host.step("type:vc_code=" + Stands.code(email));
+        host.step("code:" + email);
         host.step("type:et_pwd/et_input=Secret456");
         host.step("type:et_confirm/et_input=Secret456");
         host.step("tap:Register");
@@ -61,9 +61,8 @@ public class RegisterActivityTest {
         assertEquals("PhoneVerifyActivity", host.top().getClass().getSimpleName());
         assertNotNull("code error shown", host.find("tv_error", true));
 
-        host.step("back");
-        host.step("tap:Send code");
-        host.step("type:vc_code=" + Stands.code(email));
+        // The wrong code is deleted from the boxes and the right one typed.
+        host.step("code:" + email);
         host.step("type:et_pwd/et_input=Secret456");
         host.step("type:et_confirm/et_input=Secret457");
         host.step("tap:Register");
