@@ -61,8 +61,9 @@ import java.util.regex.Pattern;
 /**
  * The part of the Android host that Robolectric leaves out: it launches the launcher activity,
  * starts the activities the app asks for and hands results back, and carries out the user's steps
- * (tap a view by its text or id, type into a view, press back, allow the permissions asked). It
- * prints what the screen shows: each visible view's class, id and text, dialogs and pop-ups on top.
+ * (tap a view by its text or id, type into a view, press back, allow the permissions asked, and
+ * what else a phone's user does: see step). It prints what the screen shows: each visible view's
+ * class, id and text, dialogs and pop-ups on top.
  */
 public class Host {
 
@@ -286,7 +287,7 @@ public class Host {
 
     /**
      * Taps text that a view draws itself, where no view carries it (a calendar's days): where the
-     * last view of the top window that draws it draws it. "outer/text" takes a view that also
+     * last view that draws it, top window first, draws it. "outer/text" takes a view that also
      * draws outer (a month's title).
      */
     private void tapDrawn(String key) {
@@ -331,14 +332,13 @@ public class Host {
      */
     public void pick(String... paths) {
         Activity picker = top();
-        if (asked != null && !picker.getClass().getName().startsWith("com.luck.picture.lib.")
-                && (Intent.ACTION_OPEN_DOCUMENT.equals(asked.getAction()) || Intent.ACTION_GET_CONTENT.equals(asked.getAction()))) {
+        if (!picker.getClass().getName().startsWith("com.luck.picture.lib.")) {
+            if (asked == null || !Intent.ACTION_OPEN_DOCUMENT.equals(asked.getAction()) && !Intent.ACTION_GET_CONTENT.equals(asked.getAction())) {
+                throw new IllegalStateException("no picker open:\n" + screen());
+            }
             if (paths.length != 1) throw new IllegalArgumentException("the document picker takes one file");
             answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(paths[0]))));
             return;
-        }
-        if (!picker.getClass().getName().startsWith("com.luck.picture.lib.")) {
-            throw new IllegalStateException("no picker open:\n" + screen());
         }
         List<LocalMedia> picked = new ArrayList<>();
         for (String path : paths) {

@@ -5,13 +5,9 @@ import static com.britevio.series.activity.PlantDevices.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
-import android.widget.EditText;
-
 import com.britevio.series.Host;
 import com.britevio.series.Stands;
 import com.britevio.series.activity.PlantDevices;
-import com.tuo.customview.VerificationCodeView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -56,11 +52,7 @@ public class InverterConfigActivityTest {
         host.step("type:vc_code=" + (code.equals("000000") ? "111111" : "000000"));
         assertTrue(texts(host).contains("Incorrect verification code"));
         assertEquals(0, Stands.register(1, 200));
-        EditText field = ((VerificationCodeView) host.find("vc_code", true)).getEditText();
-        for (int i = 0; i < 6; i++) {
-            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
-        }
-        host.step("type:vc_code=" + code);
+        host.step("code:" + ACCOUNT);
         assertEquals(1, Stands.register(1, 200));
         assertTrue(texts(host).contains("Power off"));
     }
