@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Canvas;
@@ -550,6 +551,7 @@ public class Host {
         System.out.println("\n######## " + title + "\n" + screen);
     }
 
+    /** The windows the user sees, bottom first: the screen on top and the dialogs and pop-ups over it. */
     public List<View> roots() {
         List<View> roots = new ArrayList<>();
         WindowManagerGlobal global = WindowManagerGlobal.getInstance();
@@ -559,7 +561,17 @@ public class Host {
                 roots.add(root);
             }
         }
+        // The screens beneath the top one, and the dialogs and pop-ups they left open, are covered by it.
+        for (int i = 0; i < stack.size() - 1; i++) {
+            Activity beneath = stack.get(i).get();
+            roots.removeIf(root -> root == beneath.getWindow().getDecorView() || ownerOf(root.getContext()) == beneath);
+        }
         return roots;
+    }
+
+    private static Activity ownerOf(Context context) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     /** A visible view by its text (an image's by its description) or id name, top window first; "outer/inner" looks inside outer. */
