@@ -3,7 +3,6 @@ package com.britevio.series.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,7 +69,7 @@ public class DashBoarFragmentTest {
         host.step("tap:Landscape");
         assertEquals("HorizontalDashboardChartActivity", host.top().getClass().getSimpleName());
         assertTrue(chartEntries(host) > 0);
-        assertNotSame("no landscape button when landscape", host.top().getWindow().getDecorView(), host.find("Landscape", false).getRootView());
+        assertNull("no landscape button when landscape", host.find("Landscape", false));
         host.step("back");
 
         host.step("tap:Warning");
