@@ -4,12 +4,15 @@
  * fdbg.cgi, update.cgi) and the Modbus RTU register tables that fdbg.cgi answers from.
  *
  * Start: DeviceServer <port> <data file>. The data file (stubs/device-data.json) mirrors the API:
- *   "getdev":     {"1": logger, "2": inverter list, "3": meter settings, "4": {sn: battery}}
+ *   "getdev":     {"1": {logger sn: logger}, "2": {logger sn: inverter list}, "3": meter settings,
+ *                  "4": {sn: battery}}
  *   "getdevdata": {"2": {sn: inverter data}, "3": meter data, "4": {sn: battery data}}
  *   "wlanget":    {info number: answer}
  *   "getdefine":  custom battery limits
  *   "registers":  {slave address: {register (on the wire, decimal): value or [values from there]}}
- * Settings the app writes are kept and read back; registers not given read as 0.
+ * It plays the logger the setting series.logger names (a serial), else the first one of "getdev"
+ * "1": that logger and its inverter list answer; the rest is shared. Settings the app writes are
+ * kept and read back; registers not given read as 0.
  */
 package standin;
 
@@ -130,7 +133,10 @@ public class DeviceServer {
         String device = query.get("device");
         switch (path) {
             case "/getdev.cgi":
-                return read(state.getJSONObject("getdev"), device == null ? "1" : device, query.get("sn"));
+                if (device == null || "1".equals(device) || "2".equals(device)) {
+                    return read(state.getJSONObject("getdev"), device == null ? "1" : device, played());
+                }
+                return read(state.getJSONObject("getdev"), device, query.get("sn"));
             case "/getdevdata.cgi":
                 return read(state.getJSONObject("getdevdata"), device, query.get("sn"));
             case "/wlanget.cgi":
@@ -149,6 +155,11 @@ public class DeviceServer {
             default:
                 return null;
         }
+    }
+
+    /** The serial of the logger played: the one series.logger names, else the first one given. */
+    private String played() {
+        return System.getProperty("series.logger", state.getJSONObject("getdev").getJSONObject("1").keySet().iterator().next());
     }
 
     /** The answer under the device or info number; with a serial number, the one kept under it. */
@@ -175,7 +186,7 @@ public class DeviceServer {
         String action = request.getString("action");
         JSONObject value = request.getJSONObject("value");
         JSONObject getdev = state.getJSONObject("getdev");
-        JSONObject logger = getdev.getJSONObject("1");
+        JSONObject logger = getdev.getJSONObject("1").getJSONObject(played());
         if (device == 1 && "settime".equals(action)) {
             String time = value.getString("time");
             if (time == null || !time.matches("\\d{14}")) {
@@ -187,14 +198,14 @@ public class DeviceServer {
         if (device == 1 && "operation".equals(action)) {
             if (value.containsKey("factory_reset")) {
                 JSONObject factory = JSON.parseObject(given, Feature.OrderedField);
-                getdev.put("1", factory.getJSONObject("getdev").getJSONObject("1"));
-                getdev.put("2", factory.getJSONObject("getdev").getJSONObject("2"));
+                getdev.getJSONObject("1").put(played(), factory.getJSONObject("getdev").getJSONObject("1").get(played()));
+                getdev.getJSONObject("2").put(played(), factory.getJSONObject("getdev").getJSONObject("2").get(played()));
                 state.put("wlanget", factory.getJSONObject("wlanget"));
             } else if (value.containsKey("parallel")) {
                 int parallel = value.getIntValue("parallel");
                 logger.put("parallel", parallel);
                 // host: 0 alone, 1 the master, 2 a slave
-                for (Object inverter : getdev.getJSONObject("2").getJSONArray("inv")) {
+                for (Object inverter : getdev.getJSONObject("2").getJSONObject(played()).getJSONArray("inv")) {
                     JSONObject bean = (JSONObject) inverter;
                     boolean master = bean.getIntValue("add") == value.getIntValue("host");
                     bean.put("host", parallel != 1 ? 0 : master ? 1 : 2);
