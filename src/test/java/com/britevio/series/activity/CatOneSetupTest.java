@@ -16,17 +16,21 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CatOneSetupTest {
 
+    private static final String ACCOUNT = "cat1.setup@example.com";
+    private int plant;
+
     @After
     public void stickAgain() {
         System.clearProperty("series.logger");
+        Stands.call(ACCOUNT, "/aienergy/plant/delete", "id=" + plant);
     }
 
     @Test
     public void catOneLoggerAddedToAPlantIsSetUpAndOnline() {
         // The device stand-in plays the Cat.1 logger the user holds.
         System.setProperty("series.logger", "BCT24050037");
-        Stands.plant(Stands.USER, "Roof 33", null, null);
-        Host host = Host.signedIn();
+        plant = Stands.plant(ACCOUNT, "Roof 33", null, null);
+        Host host = Host.signedIn(ACCOUNT);
         host.step("tap:add_lay");
         host.step("tap:Add a device to a plant");
         host.step("tap:Type the serial number instead");
