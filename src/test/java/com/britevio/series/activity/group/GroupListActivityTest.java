@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -158,8 +156,7 @@ public class GroupListActivityTest {
 
     private static void search(Host host, String text) {
         host.step("type:et_search=" + text);
-        ((EditText) host.find("et_search", true)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        host.settle();
+        host.step("search:et_search");
     }
 
     private static JSONArray groupPlants(String name) {

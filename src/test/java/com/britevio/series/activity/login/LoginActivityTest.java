@@ -70,7 +70,7 @@ public class LoginActivityTest {
         host.step("tap:Log in");
         assertTrue(host.screen().contains("This account must be upgraded before you can log in."));
         host.step("tap:OK");
-        host.step("type:vc_code=" + Stands.code("lena.koch@example.com"));
+        host.step("code:lena.koch@example.com");
         assertTrue(host.screen().contains("Your account was upgraded. Please log in again."));
         host.step("tap:OK");
 

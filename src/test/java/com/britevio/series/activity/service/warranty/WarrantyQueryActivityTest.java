@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import com.britevio.series.EnergyRepository;
 import com.britevio.series.Host;
@@ -34,8 +32,7 @@ public class WarrantyQueryActivityTest {
 
     private static void search(Host host, String serial) {
         host.step("type:et_search=" + serial);
-        ((EditText) host.find("et_search", true)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        host.settle();
+        host.step("search:et_search");
     }
 
     @Test
