@@ -27,6 +27,7 @@ public class SelectLanguageDialogTest {
         assertEquals("LoginActivity", host.top().getClass().getSimpleName());
         assertNotSame(before, host.top());
         assertNotNull("the login screen names the language", host.find("Polski", false));
+        assertNotNull("the login button speaks Polish", host.find("Zaloguj się", false));
         assertEquals("pl_PL", Utils.getLanguage());
     }
 }
