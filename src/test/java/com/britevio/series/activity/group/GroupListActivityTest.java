@@ -51,7 +51,7 @@ public class GroupListActivityTest {
         tapMenu(host, "Remove plant");
         host.step("tap:Select all");
         host.step("tap:Remove (1)");
-        host.step("tap:Remove this plant from the group?");
+        host.step("tap:Remove");
         assertNotNull(host.await("No plants in this group"));
         assertEquals(0, groupPlants("Roof south").size());
 
