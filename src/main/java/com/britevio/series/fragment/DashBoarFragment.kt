@@ -201,13 +201,15 @@ class DashBoarFragment : BaseKTFragment<DashboardViewModel, FragmentDashboardLay
             binding.plantChartView.init(3) { selectDate, pathType ->
                 mViewModel.selectDate.set(selectDate)
                 mViewModel.pathType.set(pathType)
-                // Type 3 is the comparison chart: it uses a different request and hides the total
-                // and the time row.
+                // Type 3 is the comparison chart: it uses a different request and hides the day,
+                // the total and the time row.
                 if(type==3){
+                    binding.plantChartView.showDay.set(false)
                     binding.plantChartView.showTotal.set(false)
                     binding.plantChartView.showTimeLay.set(false)
                     mViewModel.getComparisonChart()
                 }else{
+                    binding.plantChartView.showDay.set(true)
                     binding.plantChartView.showTotal.set(true)
                     binding.plantChartView.showTimeLay.set(true)
                     mViewModel.getDashboardChart()

@@ -64,6 +64,7 @@ public class DashBoarFragmentTest {
         assertTrue(chartEntries(host) > 0);
         host.step("tap:Comparison");
         assertNull("the comparison has no time row", host.find("tv_time", true));
+        assertNull("the comparison offers no day", host.find("Day", false));
         assertTrue(chartEntries(host) > 0);
 
         host.step("tap:Landscape");
