@@ -50,6 +50,11 @@ public class DeviceServer {
     private final ExecutorService executor;
 
     public DeviceServer(int port, Path dataFile) throws IOException {
+        this(InetAddress.getLoopbackAddress(), port, dataFile);
+    }
+
+    /** On host (any of 127/8 binds on Linux, e.g. where a home-network search looks) and port. */
+    public DeviceServer(InetAddress host, int port, Path dataFile) throws IOException {
         given = new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8);
         state = JSON.parseObject(given, Feature.OrderedField);
         JSONObject tables = state.getJSONObject("registers");
@@ -69,7 +74,7 @@ public class DeviceServer {
             }
             registers.put(Integer.parseInt(slave), table);
         }
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server = HttpServer.create(new InetSocketAddress(host, port), 0);
         executor = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "device-stand-in");
             thread.setDaemon(true);
@@ -106,7 +111,7 @@ public class DeviceServer {
 
     /** The base address the app's series.device setting takes. */
     public String getBaseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -6,6 +6,8 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.URI;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -50,7 +52,9 @@ public final class Stands {
             }
         }, true));
         try {
-            device = new DeviceServer(0, Paths.get("stubs/device-data.json"));
+            // Where series.device points (e.g. http://127.0.0.7:8484, where a home-network search finds it), else a free port.
+            URI given = URI.create(System.getProperty("series.device", "http://127.0.0.1:0"));
+            device = new DeviceServer(InetAddress.getByName(given.getHost()), Math.max(given.getPort(), 0), Paths.get("stubs/device-data.json"));
             device.start();
             cloud = new CloudServer(Paths.get("stubs/cloud-data.json"), device.getBaseUrl()).start(0);
         } catch (IOException e) {
