@@ -27,10 +27,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -45,11 +48,12 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.net.InetAddress;
@@ -73,7 +77,7 @@ public class Host {
     private final List<ShadowActivity.IntentForResult> starts = new ArrayList<>();
     private Activity latest;
     private final List<Intent> outside = new ArrayList<>();
-    private CharSequence lastToast;
+    private int toastsPrinted;
     private String[] offered;
     private Activity asker;
     private Intent asked;
@@ -200,7 +204,10 @@ public class Host {
             }
         } else if (step.startsWith("type:")) {
             String[] parts = step.substring(5).split("=", 2);
-            type(field(parts[0]), parts[1]);
+            // A number picker by its id or its place among those shown (1 the first), else a text field.
+            View wheel = parts[0].matches("\\d+") ? wheels().get(Integer.parseInt(parts[0]) - 1) : seek(parts[0], true, false, 5);
+            if (wheel instanceof NumberPicker) turn((NumberPicker) wheel, Integer.parseInt(parts[1]));
+            else type(field(parts[0]), parts[1]);
         } else if (step.startsWith("code:")) {
             // The code the user reads in the mail or text message the cloud sent to the account.
             String code = Stands.code(step.substring(5));
@@ -274,6 +281,23 @@ public class Host {
             }
         }
         field.setText(text);
+    }
+
+    /** The number pickers shown, top window first. */
+    private List<View> wheels() {
+        List<View> wheels = new ArrayList<>();
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) first(roots.get(i), view -> view instanceof NumberPicker && view.isShown() && !wheels.add(view));
+        return wheels;
+    }
+
+    /** Turns a number picker to value as the user's turn does: its listener hears of the change. */
+    private static void turn(NumberPicker wheel, int value) {
+        if (value < wheel.getMinValue() || value > wheel.getMaxValue()) throw new IllegalArgumentException(value + " is not on the wheel " + wheel.getMinValue() + ".." + wheel.getMaxValue());
+        int old = wheel.getValue();
+        wheel.setValue(value);
+        NumberPicker.OnValueChangeListener listener = shadowOf(wheel).getOnValueChangeListener();
+        if (listener != null && old != value) listener.onValueChange(wheel, old, value);
     }
 
     /** A finger on view: down at the first point (x, y within the view), moving through the next ones, up at the last. */
@@ -522,9 +546,9 @@ public class Host {
             out.append("-- asked of the system: ").append(intent.getAction()).append(' ')
                     .append(intent.getData() == null ? "" : intent.getData()).append('\n');
         }
-        CharSequence toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null && toast != lastToast) {
-            out.append("-- toast \"").append(toast).append("\"\n");
+        List<Toast> toasts = shadowOf(app).getShownToasts();
+        for (Toast toast : toasts.subList(Math.min(toastsPrinted, toasts.size()), toasts.size())) {
+            out.append("-- toast \"").append((String) ReflectionHelpers.getField(Shadow.extract(toast), "text")).append("\"\n");
         }
         return out.toString();
     }
@@ -546,7 +570,7 @@ public class Host {
 
     public void printScreen(String title) {
         String screen = screen();
-        lastToast = ShadowToast.getTextOfLatestToast();
+        toastsPrinted = shadowOf(app).getShownToasts().size();
         outside.clear();
         System.out.println("\n######## " + title + "\n" + screen);
     }
@@ -627,6 +651,7 @@ public class Host {
             text = "hint: " + ((TextView) view).getHint();
         }
         if (text.isEmpty() && view.getContentDescription() != null) text = view.getContentDescription().toString();
+        if (view instanceof WebView && shadowOf((WebView) view).getLastLoadedUrl() != null) text = "loads: " + shadowOf((WebView) view).getLastLoadedUrl();
         if (id != null || !text.isEmpty()) {
             out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
             if (id != null) out.append(" #").append(id);
