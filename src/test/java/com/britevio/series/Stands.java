@@ -50,6 +50,15 @@ public final class Stands {
                     log.write(b);
                 }
             }
+
+            @Override
+            public void write(byte[] b, int off, int len) {
+                // Whole, as the console decodes each write: a character's bytes sent one by one read as U+FFFD.
+                console.write(b, off, len);
+                synchronized (log) {
+                    log.write(b, off, len);
+                }
+            }
         }, true));
         try {
             // Where series.device points (e.g. http://127.0.0.7:8484, where a home-network search finds it), else a free port.
