@@ -15,6 +15,7 @@ import com.britevio.series.bean.PlantDetailBean;
 import com.britevio.series.https.AliCallback;
 import com.britevio.series.https.HttpApi;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,10 +25,18 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AddMonitorTest {
 
+    private int plant;
+
+    /** The shared user's plant goes, with the logger on it (its inverters would name the user's products elsewhere). */
+    @After
+    public void deletePlant() {
+        if (plant != 0) Stands.call(Stands.USER, "/aienergy/plant/delete", "id=" + plant);
+    }
+
     @Test
     public void loggerScannedForAPlantIsBoundAndReachedOverItsHotspot() {
         Host host = Host.signedIn();
-        int plant = plant(host, "Barn 34");
+        plant = plant(host, "Barn 34");
         host.offerWifi("WSE1V24050012", "160.190.0.2", "160.190.0.1");
         host.open(scanFor(plant));
         host.scan("{\"SNO\":\"WSE1V24050012\",\"MARK\":\"K7Q2M9X4\"}");
@@ -39,7 +48,7 @@ public class AddMonitorTest {
     @Test
     public void wrongRegisterCodeIsRefusedByTheCloud() {
         Host host = Host.signedIn();
-        int plant = plant(host, "Shed 34");
+        plant = plant(host, "Shed 34");
         host.open(scanFor(plant));
         host.scan("{\"SNO\":\"WSE1V24050012\",\"MARK\":\"00000000\"}");
         assertEquals("CreateScanActivity", host.top().getClass().getSimpleName());
