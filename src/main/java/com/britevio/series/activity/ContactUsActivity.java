@@ -1,5 +1,6 @@
 package com.britevio.series.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -107,10 +108,14 @@ public class ContactUsActivity extends BaseActivity<ActivityContactUsLayoutBindi
 
     /**
      * ACTION_DIAL opens the dialer with the number filled in and does not place the call, so no
-     * call permission is needed. startActivity throws if no app handles the intent.
+     * call permission is needed. If no app handles the intent, the tap does nothing.
      */
     public void callUs(String number) {
-        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)));
+        try {
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)));
+        } catch (ActivityNotFoundException ignored) {
+            // No dialer is available on this device.
+        }
     }
 
     /**
