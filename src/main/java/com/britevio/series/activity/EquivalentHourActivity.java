@@ -178,6 +178,9 @@ public class EquivalentHourActivity extends BaseActivity<ActivityEquivalentHourL
             @Override
             protected void onFail(String error) {
                 dismissLoading();
+                if (isLoadMore) {
+                    page -= 1;
+                }
                 binding.refresh.finishRefresh();
                 binding.refresh.finishLoadMore();
             }
