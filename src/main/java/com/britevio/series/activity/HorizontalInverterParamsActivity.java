@@ -146,9 +146,9 @@ public class HorizontalInverterParamsActivity extends BaseActivity<ActivityHoriz
 
                 InverterChartBean.DataBean leftChartBean = InverterDetailActivity.getChartData(data, leftchar);
                 InverterChartBean.DataBean rightChartBean = InverterDetailActivity.getChartData(data, rightchar);
-                // With neither axis found, only the unit labels are blanked; the chart stays
+                // Without left-axis data, only the unit labels are blanked; the chart stays
                 // cleared and the label list keeps its previous entries.
-                if (leftChartBean == null && rightChartBean == null) {
+                if (leftChartBean == null) {
                     leftUnit.set("");
                     rightUnit.set("");
                     return;
