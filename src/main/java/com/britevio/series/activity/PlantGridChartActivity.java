@@ -39,6 +39,7 @@ public class PlantGridChartActivity extends BaseActivity<ActivityPlantHorizontal
     private int  stationId;
     private TimePicker timePicker = new TimePicker();
     private PlantChartBean plantChart;
+    private int plantChartType;
     private SimpleAdapter<PlantChartBean.ListBean> labelsAdapter;
 
     @Override
@@ -135,7 +136,8 @@ public class PlantGridChartActivity extends BaseActivity<ActivityPlantHorizontal
      */
     private void getPlantChart(){
         showLoading();
-        HttpApi.getInstance().getPlantProductionChart(stationId, selectTime.get(), chartType.get(), new AliCallback() {
+        final int type = chartType.get();
+        HttpApi.getInstance().getPlantProductionChart(stationId, selectTime.get(), type, new AliCallback() {
             @Override
             protected void onFail(String errorMsg) {
                 dismissLoading();
@@ -148,6 +150,7 @@ public class PlantGridChartActivity extends BaseActivity<ActivityPlantHorizontal
                 // A response with an empty list leaves the previous chart and labels on screen.
                 if (response != null && !response.list.isEmpty()){
                     plantChart = response;
+                    plantChartType = type;
                     handleChartData();
                 }
             }
@@ -159,7 +162,7 @@ public class PlantGridChartActivity extends BaseActivity<ActivityPlantHorizontal
      */
     private void handleChartData(){
         List<String> xAxis = new ArrayList<>();
-        switch (chartType.get()){
+        switch (plantChartType){
             case 1:
                 // Time stamps become axis labels in the format matching the chart type.
                 xAxis = plantChart.time.stream().map(DateUtil::timeToHHmm).collect(Collectors.toList());
@@ -215,7 +218,7 @@ public class PlantGridChartActivity extends BaseActivity<ActivityPlantHorizontal
             }
         }
 
-        if (1 == chartType.get()){
+        if (1 == plantChartType){
             LineChartFragment lineChartFragment = LineChartFragment.newInstance(xAxis, yValue, colors, plantChart.unit, true);
             // The fragment is replaced on every redraw rather than updated.
             // commitAllowingStateLoss lets a late response still commit after the state is saved,
