@@ -140,6 +140,7 @@ public class PlantSearchActivity extends BaseActivity<ActivityPlantSearchLayoutB
         HttpApi.getInstance().getPlantList(params, new AliCallback() {
             @Override
             protected void onFail(String errorMsg) {
+                if (isLoadMore) page--;
                 dismissLoading();
                 binding.refresh.finishRefresh();
                 binding.refresh.finishLoadMore();
