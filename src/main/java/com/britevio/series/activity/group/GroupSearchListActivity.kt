@@ -46,14 +46,15 @@ class GroupSearchListActivity : BaseKTActivity<GroupViewModel, ActivityGroupSear
         binding.etSearch.onEditorActionListener {
             if (viewModel.groupName.get().isNotEmpty()) {
                 viewModel.getGroupList()
-                // Caps history at five terms. With five stored, the oldest (last) entry is dropped
-                // before the new term goes to the front.
+                // Caps history at five terms. A term already stored is taken out first; otherwise,
+                // with five stored, the oldest (last) entry is dropped before the new term goes to the front.
+                historyList.remove(viewModel.groupName.get())
                 if (historyList.size > 4) {
                     historyList.removeAt(historyList.size - 1)
                 }
                 historyList.add(0, viewModel.groupName.get())
                 // distinct keeps the first occurrence, so searching "a" again with [b, a] saves
-                // [a, b]. historyList takes this deduplicated form only on the next reload.
+                // [a, b]. historyList already holds this deduplicated form.
                 SPUtil.getInstance().addString("search_history", historyList
                     .distinct()
                     .listToJson())
