@@ -233,6 +233,8 @@ public class AssignNewPlantActivity extends BaseActivity<ActivityAssignNewPlants
             @Override
             protected void onFail(String errorMsg) {
                 // One callback serves both refresh and load-more, so both states are finished.
+                if (isMore)
+                    page--;
                 dismissLoading();
                 binding.refresh.finishRefresh();
                 binding.refresh.finishLoadMore();
