@@ -179,6 +179,7 @@ public class AssignedPlantsActivity extends BaseActivity<ActivityAssignedPlantsL
             @Override
             protected void onFail(String error) {
                 dismissLoading();
+                if (isLoadMore) page--;
                 binding.refresh.finishRefresh();
                 binding.refresh.finishLoadMore();
             }
