@@ -121,6 +121,7 @@ public class InstallerAddActivity extends BaseActivity<ActivityAddInstallerLayou
                         @Override
                         public void onFailure(Exception e) {
                             dismissLoading();
+                            showShort(Utils.getString(R.string.energy_common_request_error));
                         }
 
                         @Override
