@@ -102,6 +102,7 @@ public class InstallerEditActivity extends BaseActivity<ActivityEditInstallerLay
                         @Override
                         public void onFailure(Exception e) {
                             dismissLoading();
+                            showShort(Utils.getString(R.string.energy_common_request_error));
                         }
                     });
                 } else {
@@ -118,6 +119,7 @@ public class InstallerEditActivity extends BaseActivity<ActivityEditInstallerLay
 
     private void updateInstallerInfo() {
         ChildlistBean installerDetail = binding.getInstallerDetail();
+        if (installerDetail == null) return;
         boolean isVaild = true;
         if (StringUtils.isEmpty(installerDetail.name)) {
             isVaild = false;
