@@ -121,15 +121,14 @@ public class InstallersActivity extends BaseActivity<ActivityInstallersLayoutBin
 
     private void refreshChildList() {
         page = 1;
-        // The search box is read on every request, so load-more pages follow the text currently
-        // shown.
+        // The search box is read when the list reloads from page 1, so load-more pages keep the
+        // same query.
         searchName = binding.etSearch.getText().toString().trim();
         getChildInstallerList(false);
     }
 
     private void loadMoreChildList() {
         page++;
-        searchName = binding.etSearch.getText().toString().trim();
         getChildInstallerList(true);
     }
 
@@ -143,6 +142,9 @@ public class InstallersActivity extends BaseActivity<ActivityInstallersLayoutBin
                 // Both indicators are stopped because this request may come from a refresh or from
                 // a load-more.
                 dismissLoading();
+                if (isLoadMore) {
+                    page--;
+                }
                 binding.refresh.finishRefresh();
                 binding.refresh.finishLoadMore();
             }
@@ -179,8 +181,14 @@ public class InstallersActivity extends BaseActivity<ActivityInstallersLayoutBin
                     }
                     installerAdapter.notifyDataSetChanged();
                 } else {
-                    // An empty or missing page only clears hasSubordinate.
+                    // An empty or missing page clears hasSubordinate and ends paging.
                     hasSubordinate.set(false);
+                    binding.refresh.finishRefreshWithNoMoreData();
+                    binding.refresh.finishLoadMoreWithNoMoreData();
+                    if (!isLoadMore) {
+                        installerAdapter.setList(new ArrayList<>());
+                        installerAdapter.notifyDataSetChanged();
+                    }
                 }
             }
         });
