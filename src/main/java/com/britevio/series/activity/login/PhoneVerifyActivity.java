@@ -259,6 +259,14 @@ public class PhoneVerifyActivity extends BaseActivity<ActivityPhoneVerifyLayoutB
 
     private CountDownTimer downTimer;
 
+    @Override
+    protected void onDestroy() {
+        if (downTimer != null) {
+            downTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     public void getCodeDownTime(long total, TextView downTime) {
         downTimer = new CountDownTimer(total, 1000) {
 
