@@ -32,7 +32,7 @@ public class EPRegisterEmailFragment extends BindingFragment<FragmentEpRegisterE
 
     @Override
     protected void initView() {
-        binding.etEmail.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        binding.etEmail.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
     }
 
     @Override
