@@ -82,6 +82,9 @@ public class BatteryStartStopActivity extends BaseActivity<ActivityBatteryStartS
             public void onFail(String message) {
                 dismissLoading();
                 showShort(Utils.getString(R.string.energy_common_setting_fail));
+                binding.tbBattery.setOnCheckedChangeListener(null);
+                binding.tbBattery.setChecked(setting != 2);
+                binding.tbBattery.setOnCheckedChangeListener((buttonView,isChecked)->setEnable());
             }
         });
     }
