@@ -115,6 +115,7 @@ public class BatteryUpgradeActivity extends BaseActivity<ActivityBatteryUpgradeL
             @Override
             public void onSuccess(JSONObject data) {
                 dismissLoading();
+                binding.refresh.finishRefresh();
                 PmuInfoBean pmuInfoBean = JSON.toJavaObject(data, PmuInfoBean.class);
                 // The sw field goes into the observable that the layout binds to.
                 software.set(pmuInfoBean.sw);
@@ -123,6 +124,7 @@ public class BatteryUpgradeActivity extends BaseActivity<ActivityBatteryUpgradeL
             @Override
             public void onFail(String message) {
                 dismissLoading();
+                binding.refresh.finishRefresh();
                 showShort(Utils.getString(R.string.energy_common_read_fail));
             }
         });
