@@ -53,6 +53,7 @@ public class ConfigConnectFailActivity extends BaseActivity<ActivityConfigConnec
                 startActivity(new Intent(mContext, ConfigParameterActivity.class).putExtra("ai_energy_monitor_id",sno));
                 finish();
             } else if (size == maxSize) {
+                dismissLoading();
                 if (failDialog == null) {
                     failDialog = new CommonConfirmDialog(mContext,
                             Utils.getString(R.string.energy_config_connect_fail_dialog_title), Utils.getString(R.string.energy_config_connect_fail_dialog),
