@@ -106,6 +106,9 @@ public class ConfigConnectingActivity extends BaseActivity<ActivityConfigConnect
      * 连接热点成功之后开始搜索
      */
     public void search() {
+        if (scanner != null) {
+            scanner.cancel();
+        }
         scanner = new MonitorScanner(mContext, (index, count, info) -> {
             // The match is on the serial number in createPlantParams, not on sno. Results that
             // don't match are ignored until the scan ends.
@@ -152,6 +155,9 @@ public class ConfigConnectingActivity extends BaseActivity<ActivityConfigConnect
     public void onDestroy() {
         // Stops any pending automatic join so it cannot keep running after the screen is gone.
         WifiUtils.withContext(mContext).cancelAutoConnect();
+        if (scanner != null) {
+            scanner.cancel();
+        }
         super.onDestroy();
     }
 
