@@ -116,6 +116,7 @@ public class MonitorUpgradeActivity extends BaseActivity<ActivityMonitorUpgradeL
             @Override
             public void onSuccess(JSONObject result) {
                 dismissLoading();
+                binding.refresh.finishRefresh();
                 PmuInfoBean pmuInfoBean = JSON.toJavaObject(result, PmuInfoBean.class);
                 // Only the sw field of the monitor info is shown.
                 software.set(pmuInfoBean.sw);
@@ -124,6 +125,7 @@ public class MonitorUpgradeActivity extends BaseActivity<ActivityMonitorUpgradeL
             @Override
             public void onFail(String error) {
                 dismissLoading();
+                binding.refresh.finishRefresh();
                 showShort(Utils.getString(R.string.energy_common_read_fail));
             }
         });
