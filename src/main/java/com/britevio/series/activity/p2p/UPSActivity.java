@@ -133,7 +133,7 @@ public class UPSActivity extends BaseActivity<ActivityUpsLayoutBinding> {
             public void onFail(String error) {
                 dismissLoading();
                 showLong(error);
-                compoundButton.setChecked(false);
+                compoundButton.setChecked(!enable);
                 needListener.set(true);
             }
         });
