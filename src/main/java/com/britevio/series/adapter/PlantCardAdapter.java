@@ -60,4 +60,13 @@ public class PlantCardAdapter extends FragmentStateAdapter {
 		// identical data.
 		return fragments.get(position).hashCode();
 	}
+
+	@Override
+	public boolean containsItem(long itemId) {
+		for (Fragment fragment : fragments) {
+			if (fragment.hashCode() == itemId)
+				return true;
+		}
+		return false;
+	}
 }
