@@ -64,6 +64,16 @@ public class RateCardAdapter extends FragmentStateAdapter {
 		return fragments.get(position).hashCode();
 	}
 
+	@Override
+	public boolean containsItem(long itemId) {
+		for (Fragment fragment : fragments) {
+			if (fragment.hashCode() == itemId) {
+				return true;
+			}
+		}
+		return false;
+	}
+
 	public String getTitle(int position) {
 		return titles.get(position);
 	}
