@@ -114,6 +114,9 @@ public abstract class BasicActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
         super.onDestroy();
         if (internalReceiver != null) {
             // Registered on the application context, so it must be unregistered there too, or it
