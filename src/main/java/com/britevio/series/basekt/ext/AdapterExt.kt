@@ -104,9 +104,10 @@ fun <T> loadPagerListData(data: ListDataUiState<T>, baseQuickAdapter: BaseQuickA
         baseQuickAdapter.loadMoreModule.loadMoreEnd(true)
     }
     if (data.isSuccess) {
-        // A first page with no items only shows the empty view; the list is not replaced.
+        // A first page with no items clears the list and shows the empty view.
         if (data.isFirstEmpty) {
             baseQuickAdapter.setEmptyView(EmptyView(baseQuickAdapter.context, from))
+            baseQuickAdapter.setList(data.listData)
         } else if (data.isRefresh) {
             baseQuickAdapter.setList(data.listData)
         } else {
