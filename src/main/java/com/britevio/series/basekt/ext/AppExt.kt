@@ -214,7 +214,7 @@ fun Int.loadDataError() = loadDataError(this)
 fun ViewPager2.bindFragment(fm:FragmentManager,
     lifecycle: Lifecycle, fragments: List<Fragment>): ViewPager2 {
     // Keeps every page alive; with 3 fragments the limit is 2.
-    offscreenPageLimit = fragments.size - 1
+    if (fragments.size > 1) offscreenPageLimit = fragments.size - 1
     adapter = object : FragmentStateAdapter(fm, lifecycle) {
         override fun getItemCount(): Int {
             return fragments.size
