@@ -77,7 +77,7 @@ fun openTencentMap(activity: AppCompatActivity, dlat: Double, dlon: Double, dnam
         append("qqmap://map/routeplan?type=drive&policy=0&referer=")
         append(Utils.getString(R.string.app_name))
         append("&to=")
-        append(dname)
+        append(Uri.encode(dname))
         append("&tocoord=")
         append(dlat)
         append(",")
@@ -114,7 +114,7 @@ fun openBaiDuNavi(activity: AppCompatActivity, dlat: Double, dlon: Double, dname
         append(",")
         append(dEncrypt[1])
         append("|name:")
-        append(dname)
+        append(Uri.encode(dname))
     }
 
     val intent = Intent()
@@ -143,7 +143,7 @@ fun openGaoDeNavi(activity: AppCompatActivity, dlat: Double, dlon: Double, dname
         append("&dlon=")
         append(dlon)
         append("&dname=")
-        append(dname)
+        append(Uri.encode(dname))
         append("&dev=0")
         append("&t=0")
     }
