@@ -108,12 +108,12 @@ class AliInterceptor : Interceptor {
         builder.headers(headers1)
         // Headers.of has already copied the values, so clearing the map leaves headers1 intact.
         signUtil.headers.clear()
-        // PDF export proceeds with the original request and longer timeouts
+        // PDF export proceeds with the signed request and longer timeouts
         return if (chain.request().url().toString().contains("equip/exportInvPdf")) {
             chain.withConnectTimeout(60, TimeUnit.SECONDS)
                 .withReadTimeout(60, TimeUnit.SECONDS)
                 .withWriteTimeout(60, TimeUnit.SECONDS)
-                .proceed(chain.request())
+                .proceed(builder.build())
         } else {
             chain.proceed(builder.build())
         }
