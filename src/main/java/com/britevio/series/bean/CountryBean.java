@@ -23,7 +23,7 @@ public class CountryBean {
         @Override
         public int compareTo(ListBean o) {
             if(letter.equals("#")){
-                return 1;
+                return o.letter.equals("#") ? 0 : 1;
             }else if(o.letter.equals("#")){
                 return -1;
             }else{
@@ -43,7 +43,7 @@ public class CountryBean {
             @Override
             public int compareTo(ProvincelistBean o) {
                 if(letter.equals("#")){
-                    return 1;
+                    return o.letter.equals("#") ? 0 : 1;
                 }else if(o.letter.equals("#")){
                     return -1;
                 }else{
