@@ -60,14 +60,14 @@ public class InverterParamsBean {
     public List<ListBean> epsList = new ArrayList<>();
 
     /**
-     * Only battery_state 0 reads as a communication error; every other value, including 4, reads
+     * Only battery_comm_state 0 reads as a communication error; every other value reads
      * as normal.
      */
     public String getCommunicateState() {
 
-        //电池运行状态
+        //电池通讯状态
         return Utils.getString(
-                battery_state == 0 ? R.string.energy_battery_detail_com_error :
+                battery_comm_state == 0 ? R.string.energy_battery_detail_com_error :
                         R.string.energy_battery_detail_com_normal);
     }
 
