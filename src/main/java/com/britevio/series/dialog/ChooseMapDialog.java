@@ -70,7 +70,7 @@ public class ChooseMapDialog extends BottomSheetDialog {
         try {
             // Coordinates go latitude first, then longitude.
             Uri mUri = Uri.parse("baidumap://map/direction?" + "destination=" + "latlng:"
-                    + latitude + "," + longitude + "|name:" +address
+                    + latitude + "," + longitude + "|name:" + Uri.encode(address)
                     + "&mode=driving");
             Intent mIntent = new Intent(Intent.ACTION_VIEW, mUri);
             // startActivity throws ActivityNotFoundException when no app handles the scheme, and
@@ -86,7 +86,7 @@ public class ChooseMapDialog extends BottomSheetDialog {
             Uri mUri = Uri.parse("amapuri://route/plan/?"
                     + "dlat=" + latitude
                     + "&dlon=" + longitude
-                    + "&dname=" + address
+                    + "&dname=" + Uri.encode(address)
                     + "&dev=0" + "&t=0");
             Intent mIntent = new Intent(Intent.ACTION_VIEW, mUri);
             mContext.startActivity(mIntent);
