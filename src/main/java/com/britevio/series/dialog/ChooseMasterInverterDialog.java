@@ -83,7 +83,7 @@ public class ChooseMasterInverterDialog extends Dialog{
         }
         if (master != null){
             listener.onConfirm(master);
-            dismiss();
+            super.dismiss();
         }
     }
 
