@@ -47,6 +47,8 @@ public class LoadingDialog extends Dialog {
     public void dismiss() {
         super.dismiss();
         // Stops the animation after hiding, so it does not keep running while invisible.
-        GlideEngine.stopGif(binding.ivLoading);
+        if (binding != null) {
+            GlideEngine.stopGif(binding.ivLoading);
+        }
     }
 }
