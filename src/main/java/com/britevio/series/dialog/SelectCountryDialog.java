@@ -98,10 +98,11 @@ public class SelectCountryDialog extends BottomSheetDialog {
             @Override
             protected void onItemClicked(View view, CountryBean.ListBean item, int position) {
                 super.onItemClicked(view, item, position);
-                // position indexes the filtered list. This keeps only one visible item selected,
-                // and items filtered out keep their flags.
-                for (int i = 0; i < list.size(); i++) {
-                    list.get(i).select = i==position;
+                // position indexes the filtered list. Only the clicked item stays selected,
+                // including items currently hidden by the search.
+                CountryBean.ListBean clicked = list.get(position);
+                for (int i = 0; i < allList.size(); i++) {
+                    allList.get(i).select = allList.get(i) == clicked;
                 }
                 notifyDataSetChanged();
             }

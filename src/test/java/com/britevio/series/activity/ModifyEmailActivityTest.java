@@ -55,6 +55,20 @@ public class ModifyEmailActivityTest {
     }
 
     @Test
+    public void theCountryPickedLastIsTheOneTaken() {
+        Host host = phoneAndEmail("pick@t7.example");
+        host.step("tap:Phone");
+        host.step("tap:+48");
+        host.step("type:et_search=Ger");
+        host.step("tap:Germany");
+        host.step("type:et_search=Ita");
+        host.step("tap:Italy");
+        host.step("type:et_search=");
+        host.step("tap:Confirm");
+        assertNotNull(host.find("+39", false));
+    }
+
+    @Test
     public void badAddressTakenAddressAndWrongCodeAreRefused() {
         Host host = phoneAndEmail("keep@t7.example");
         host.step("tap:keep@t7.example");
