@@ -167,12 +167,18 @@ public class SelectCountryProvinceDialog extends BottomSheetDialog {
     }
 
     /**
-     * Clears both selections and provinceList together, so the sidebar and confirm go back to
-     * country mode along with the visible list.
+     * Clears both selections, their rows' flags and provinceList together, so the sidebar and
+     * confirm go back to country mode along with the visible list.
      */
     public void rechooseCountry() {
         selectCountry.set(null);
         selectProvince.set(null);
+        for (CountryBean.ListBean.ProvincelistBean bean : provinceList) {
+            bean.select = false;
+        }
+        for (CountryBean.ListBean bean : countryList) {
+            bean.select = false;
+        }
         provinceList.clear();
         binding.rvCountry.setAdapter(countryAdapter);
     }
