@@ -39,11 +39,11 @@ public class WebViewDialog extends BottomSheetDialog {
         binding.webview.setWebViewClient(new WebViewClient() {
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-                // Let the user decide whether to continue despite the SSL error
+                // Reject the connection and tell the user about the SSL error
+                handler.cancel();
                 final AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 builder.setMessage("SSL Error");
-                builder.setPositiveButton("continue", (dialog, which) -> handler.proceed());
-                builder.setNegativeButton("cancel", (dialog, which) -> handler.cancel());
+                builder.setNegativeButton("cancel", null);
                 final AlertDialog dialog = builder.create();
                 dialog.show();
             }
