@@ -155,7 +155,8 @@ public class DeviceInfoFragment extends BindingFragment<FragmentDeviceInfoLayout
                 inverterAdapter.setList(inverterListBean.deviceList);
                 // The adapter is attached only after data arrives, so the previous list stays on
                 // screen until the new one loads.
-                binding.rvDevice.setAdapter(inverterAdapter);
+                if (deviceType.get() == 1)
+                    binding.rvDevice.setAdapter(inverterAdapter);
             }
 
             @Override
@@ -176,7 +177,8 @@ public class DeviceInfoFragment extends BindingFragment<FragmentDeviceInfoLayout
                     refreshLayout.finishRefresh();
                 MonitorListBean monitorListBean = JSON.toJavaObject(data, MonitorListBean.class);
                 monitorAdapter.setList(monitorListBean.deviceList);
-                binding.rvDevice.setAdapter(monitorAdapter);
+                if (deviceType.get() == 2)
+                    binding.rvDevice.setAdapter(monitorAdapter);
             }
 
             @Override
@@ -197,7 +199,8 @@ public class DeviceInfoFragment extends BindingFragment<FragmentDeviceInfoLayout
                     refreshLayout.finishRefresh();
                 MeterListBean meterListBean = JSON.toJavaObject(data, MeterListBean.class);
                 meterAdapter.setList(meterListBean.deviceList);
-                binding.rvDevice.setAdapter(meterAdapter);
+                if (deviceType.get() == 3)
+                    binding.rvDevice.setAdapter(meterAdapter);
             }
 
             @Override
