@@ -112,8 +112,11 @@ public class HistoryErrorFragment extends BindingFragment<FragmentHistoryErrorLa
 					@Override
 					protected void onFail ( String errorInfo ) {
 						dismissLoading();
-						// On failure it is unknown whether a refresh or a load-more started the
-						// request, so both are finished.
+						// On failure both a refresh and a load-more are finished; a failed
+						// load-more gives back its page so the next attempt requests it again.
+						if ( loadMore && page > 1 ) {
+							page--;
+						}
 						binding.refresh.finishRefresh();
 						binding.refresh.finishLoadMore();
 					}
