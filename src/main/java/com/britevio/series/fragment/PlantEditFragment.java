@@ -134,7 +134,7 @@ public class PlantEditFragment extends BindingFragment<FragmentPlantEditLayoutBi
         });
         // 设置输入框Type
         binding.etCapacity.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-        binding.etInstallerEmail.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        binding.etInstallerEmail.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         binding.etInstallerMobile.setInputType(InputType.TYPE_CLASS_PHONE);
         binding.etNmi.setInputType(InputType.TYPE_CLASS_NUMBER);
         binding.etBatteryCapacity.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
@@ -190,6 +190,7 @@ public class PlantEditFragment extends BindingFragment<FragmentPlantEditLayoutBi
                         @Override
                         public void onFailure(Exception e) {
                             dismissLoading();
+                            showShort(Utils.getString(R.string.energy_common_request_error));
                         }
 
                         @Override
@@ -240,7 +241,7 @@ public class PlantEditFragment extends BindingFragment<FragmentPlantEditLayoutBi
         TimeZoneBean.ListBean listBean = null;
         // A zero timezone or wkey counts as unset. The dialog is only preselected when both are
         // non-zero and the label is present.
-        if (bean.timezone != 0 && bean.wkey != 0 && !StringUtils.isEmpty(bean.timezoneStr)) {
+        if (bean != null && bean.timezone != 0 && bean.wkey != 0 && !StringUtils.isEmpty(bean.timezoneStr)) {
             listBean = new TimeZoneBean.ListBean();
             listBean.timezone = bean.timezone;
             listBean.wkey = bean.wkey;
