@@ -172,6 +172,7 @@ public class PlantsFragment extends BindingFragment<FragmentPlantsLayoutBinding>
             protected void onFail(String msg) {
                 // Either a refresh or a load-more may be pending, so both indicators are stopped.
                 // The guide is re-evaluated against the list already shown.
+                if (isLoadMore) page--;
                 dismissLoading();
                 binding.refresh.finishRefresh();
                 binding.refresh.finishLoadMore();
