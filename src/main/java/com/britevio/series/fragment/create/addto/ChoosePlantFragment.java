@@ -125,6 +125,10 @@ public class ChoosePlantFragment extends CreateChildFragment<FragmentChoosePlant
                 // was.
                 binding.refresh.finishRefresh();
                 binding.refresh.finishLoadMore();
+                // A failed load more leaves the page where it was, so the next pull asks for it again.
+                if(isLoadMore){
+                    page--;
+                }
             }
         });
     }
