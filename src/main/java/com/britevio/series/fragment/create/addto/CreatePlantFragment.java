@@ -152,7 +152,7 @@ public class CreatePlantFragment extends CreateChildFragment<FragmentCreatePlant
 
         //设置输入框弹键盘
         binding.etCapacity.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-        binding.etInstallerEmail.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        binding.etInstallerEmail.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         binding.etInstallerMobile.setInputType(InputType.TYPE_CLASS_PHONE);
         binding.etNmi.setInputType(InputType.TYPE_CLASS_NUMBER);
         binding.etBatteryCapacity.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
@@ -203,6 +203,7 @@ public class CreatePlantFragment extends CreateChildFragment<FragmentCreatePlant
                         public void onFailure(Exception e) {
                             // On an upload failure, imgStr keeps whatever value it had before.
                             dismissLoading();
+                            showShort(Utils.getString(R.string.energy_common_request_error));
                         }
 
                         @Override
