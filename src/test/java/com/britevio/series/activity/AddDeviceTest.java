@@ -36,6 +36,19 @@ public class AddDeviceTest {
     }
 
     @Test
+    public void aCodeThatIsNotJsonIsRefusedAndScanningGoesOn() {
+        Host host = Host.signedIn();
+        host.locate(52.23, 21.01);
+        host.step("tap:add_lay");
+        host.step("tap:Add a device to a plant");
+        host.scan("BWF24050031");
+        assertEquals("This device is not supported", ShadowToast.getTextOfLatestToast());
+        assertEquals("CreateScanActivity", host.top().getClass().getSimpleName());
+        host.scan("{\"SNO\":\"BWF24050031\",\"MARK\":\"F3A1C5E7\"}");
+        assertEquals("CreatePlantActivity", host.top().getClass().getSimpleName());
+    }
+
+    @Test
     public void unknownDevicesAndIncompletePlantsAreRefused() {
         Host host = Host.signedIn();
         host.locate(52.23, 21.01);

@@ -14,6 +14,7 @@ import com.britevio.series.base.CreateParentFragment;
 import com.britevio.series.databinding.FragmentScanQrLayoutBinding;
 import com.britevio.series.giude.GuidePages;
 import com.britevio.series.utils.Log4a;
+import com.britevio.series.utils.Utils;
 
 import java.util.Collections;
 import java.util.EnumMap;
@@ -81,7 +82,19 @@ public class ScanQRFragment extends CreateParentFragment<FragmentScanQrLayoutBin
         // verification code, sent in the same order as manual input.
         Log4a.a("onScanQRCodeSuccess == " + result);
         //字符串转json
-        JSONObject json = JSON.parseObject(result);
+        JSONObject json;
+        try {
+            json = JSON.parseObject(result);
+        } catch (RuntimeException e) {
+            json = null;
+        }
+        if (json == null) {
+            // Not a JSON object: report it as an unsupported code and keep scanning.
+            Log4a.a("onScanQRCodeSuccess unsupported code == " + result);
+            showShort(Utils.getString(R.string.energy_common_device_not_support));
+            binding.zxingview.startSpot();
+            return;
+        }
         //扫描二维码成功，传递序列号与验证码
         onTopAction("action_scan_success", json.getString("SNO"), json.getString("MARK"));
     }
