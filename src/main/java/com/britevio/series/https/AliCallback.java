@@ -61,6 +61,7 @@ public abstract class AliCallback implements ApiCallback {
         try {
             if (statuscode == 200) {
                 BaseResponse baseResponse = JSON.parseObject(content,BaseResponse.class);
+                if (baseResponse == null) throw new IllegalStateException("empty response body");
                 //回到主线程
                 Utils.runOnUiThread(() -> {
                     if(baseResponse.getStatus_code() == 200){
