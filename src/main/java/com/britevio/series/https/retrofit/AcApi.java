@@ -19,13 +19,13 @@ public class AcApi {
     public static String host = System.getProperty("series.device", "http://203.0.113.1:8484");
 
     private static APIServiceV2 getAPIServiceV2(){
-        headers.clear();
+        Map<String,String> headers = new HashMap<>();
         headers.put("Connection", "close");
         return RetrofitService.getInstance().createHttpService(host,headers, APIServiceV2.class);
     }
 
     private static APIServiceV2 getAPIServiceV2(String host){
-        headers.clear();
+        Map<String,String> headers = new HashMap<>();
         headers.put("Connection", "close");
         return RetrofitService.getInstance().createHttpService(host, headers, APIServiceV2.class);
     }
