@@ -111,10 +111,34 @@ public class RetrofitService {
 
     public <T> T createHttpService(String baseurl, Map<String, String> headers, Class<T> service) {
         this.headers = headers;
-        return builder.baseUrl(baseurl)//配置Url
-                .client(mHttpclient)//配置OkHttpClient
+        OkHttpClient.Builder clientBuilder = mHttpclient.newBuilder();
+        clientBuilder.networkInterceptors().remove(mHead);
+        clientBuilder.addNetworkInterceptor(headerInterceptor(headers));
+        return new Retrofit.Builder().addConverterFactory(FastJsonConverterFactory.create())//添加转FastJson解析
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())//添加RxJava2Adapter
+                .baseUrl(baseurl)//配置Url
+                .client(clientBuilder.build())//配置OkHttpClient
                 .build()
                 .create(service);
+    }
+
+    private static Interceptor headerInterceptor(final Map<String, String> serviceHeaders) {
+        return new Interceptor() {
+            @Override
+            public Response intercept(Chain chain) throws IOException {
+                Request.Builder builderR = chain.request().newBuilder();
+                try {
+                    if (serviceHeaders != null) {
+                        for (Map.Entry<String, String> entry : serviceHeaders.entrySet()) {
+                            builderR.addHeader(entry.getKey(), entry.getValue());
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return chain.proceed(builderR.build());
+            }
+        };
     }
 
     public void cancelAll() {
