@@ -88,9 +88,19 @@ public class AisweiResposity {
         Log4a.a("support version === " + support);
         if (StringUtils.isEmpty(support)) return true;
 
-        // This is a plain string comparison, character by character. For example, "V2.1.3" passes
+        // Each part is compared as a number. For example, "V2.1.3" passes
         // against "V2.1.2" and "V2.1.1" does not.
-        return v.compareTo(support) >= 0;
+        return compareVersion(v, support) >= 0;
+    }
+
+    private int compareVersion(String a, String b) {
+        String[] x = a.substring(1).split("\\.");
+        String[] y = b.substring(1).split("\\.");
+        for (int i = 0; i < Math.min(x.length, y.length); i++) {
+            int c = Long.compare(Long.parseLong(x[i]), Long.parseLong(y[i]));
+            if (c != 0) return c;
+        }
+        return Integer.compare(x.length, y.length);
     }
 
     /**
