@@ -197,7 +197,7 @@ public class ByteUtil {
             strings[i] = ascii.substring(2 * i, 2 * i + 2);
         }
         for (int i = 0; i < strings.length; i++) {
-            sb.append((char) Integer.parseInt(strings[i]));
+            sb.append((char) Integer.parseInt(strings[i], 16));
         }
         return sb.toString();
     }
