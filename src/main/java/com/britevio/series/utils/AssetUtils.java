@@ -13,9 +13,8 @@ public class AssetUtils {
      */
     public static String getFromAssets(Context context, String fileName) {
         StringBuilder sb = new StringBuilder();
-        try {
-            InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line = "";
             while ((line = bufReader.readLine()) != null)
                 sb.append(line);
