@@ -172,7 +172,7 @@ public class DateUtil {
 
     /**
      * Calendar-day difference date2 minus date1 in the default zone, ignoring time of day. The
-     * result is negative when date2 is earlier in the same year.
+     * result is negative when date2 is earlier.
      */
     public static int differentDays(Date date1,Date date2)
     {
@@ -189,7 +189,7 @@ public class DateUtil {
         if(year1 != year2)   //跨年
         {
             int timeDistance = 0 ;
-            for(int i = year1 ; i < year2 ; i ++)
+            for(int i = Math.min(year1, year2) ; i < Math.max(year1, year2) ; i ++)
             {
                 if(i%4==0 && i%100!=0 || i%400==0)    //闰年
                 {
@@ -202,7 +202,7 @@ public class DateUtil {
             }
 
             // For example, Dec 31 2023 (day 365) to Jan 1 2024 (day 1) gives 365 + (1 - 365) = 1.
-            return timeDistance + (day2-day1) ;
+            return (year1 < year2 ? timeDistance : -timeDistance) + (day2-day1) ;
         }
         else    //同年
         {
@@ -363,8 +363,8 @@ public class DateUtil {
                     count =comMonth - nowMonth;
                 }else {
                     // For example, now Nov 2023 (month 10) and compare Feb 2024 (month 1) give
-                    // 0*12 + (11-10) + 1 = 2.
-                    count =(comYear- nowYear-1)*12+(11-nowMonth)+comMonth;
+                    // 0*12 + (12-10) + 1 = 3.
+                    count =(comYear- nowYear-1)*12+(12-nowMonth)+comMonth;
                 }
                 break;
             case 4://年
