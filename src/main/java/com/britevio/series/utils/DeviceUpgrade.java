@@ -48,6 +48,7 @@ public class DeviceUpgrade {
             @Override
             public void onResponse(Call call, Response response){
                 Log4a.a("发送成功");
+                response.close();
             }
         }, (total, num) -> {
             if (mUpgradeCallBack!=null){
@@ -75,7 +76,7 @@ public class DeviceUpgrade {
     public Call update(String path, Callback callback, ProgressListener listener) {
         String host = AcApi.host;
         if(host==null){
-            host = "127.0.0.1";
+            host = "http://127.0.0.1";
         }
         OkHttpClient httpClient = new OkHttpClient.Builder()
                 .connectTimeout(300, TimeUnit.SECONDS)
@@ -99,7 +100,7 @@ public class DeviceUpgrade {
             }
 
             @Override
-            public void writeTo(BufferedSink sink){
+            public void writeTo(BufferedSink sink) throws IOException {
                 Source source = null;
                 try {
                     source = Okio.source(file);
@@ -128,6 +129,7 @@ public class DeviceUpgrade {
                     }
                 } catch (Exception e) {
                     Log4a.a("写入过程中___"+e.toString());
+                    throw e instanceof IOException ? (IOException) e : new IOException(e);
                 }finally {
                     Util.closeQuietly(source);
                 }
