@@ -39,11 +39,14 @@ public class Dictionaries {
 
 
     public static int getDeviceType(String sn) {
-        // k_monitor_rule must hold a JSON array; unlike the list getters below, there is no local
+        // k_monitor_rule should hold a JSON array; unlike the list getters below, there is no local
         // fallback. The first rule whose starthead prefixes sn decides the type, and -1 means none
-        // matched.
+        // matched or no rules are stored.
         String monitorRule = SPUtil.getInstance().getString("k_monitor_rule");
         List<MonitorRuleBean.ListBean> devs = JSON.parseArray(monitorRule, MonitorRuleBean.ListBean.class);
+        if (devs == null) {
+            return -1;
+        }
         for (MonitorRuleBean.ListBean monitorRuleBean : devs) {
             if (sn.startsWith(monitorRuleBean.starthead)) {
                 return monitorRuleBean.type;
@@ -56,6 +59,9 @@ public class Dictionaries {
         String monitorRule = SPUtil.getInstance().getString("k_monitor_rule");
         List<MonitorRuleBean.ListBean> devs = JSON.parseArray(monitorRule, MonitorRuleBean.ListBean.class);
         String starthead = "";
+        if (devs == null) {
+            return starthead;
+        }
         // The loop does not stop at a match, so the last matching rule wins. This differs from
         // getDeviceType, where the first match wins.
         for (MonitorRuleBean.ListBean monitorRuleBean : devs) {
