@@ -85,6 +85,7 @@ public class DownloadUpgrade {
                     if (mDownloadListener != null) {
                         mDownloadListener.onFail();
                     }
+                    response.close();
                     return;
                 }
                 byte[] buf = new byte[2048];
@@ -125,6 +126,14 @@ public class DownloadUpgrade {
                     if (mDownloadListener != null) {
                         mDownloadListener.onFail();
                     }
+                } finally {
+                    if (fos != null) {
+                        try {
+                            fos.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    response.close();
                 }
             }
         });
