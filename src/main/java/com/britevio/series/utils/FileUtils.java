@@ -15,9 +15,8 @@ public class FileUtils {
 
     public static String getFromAssets(Context context, String fileName) {
         StringBuilder result = new StringBuilder();
-        try {
-            InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line;
             while ((line = bufReader.readLine()) != null)
                 result.append(line);
@@ -32,10 +31,10 @@ public class FileUtils {
         boolean res = false;
         try {
             File textFile = FileUtils.createInternalFile(folder + ".txt");
-            FileOutputStream fos = new FileOutputStream(textFile, append);
-            byte[] bytes = text.getBytes();
-            fos.write(bytes);
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(textFile, append)) {
+                byte[] bytes = text.getBytes();
+                fos.write(bytes);
+            }
             res = true;
         } catch (Exception e) {
             e.printStackTrace();
