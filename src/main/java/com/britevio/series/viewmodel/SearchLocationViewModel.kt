@@ -69,8 +69,8 @@ class SearchLocationViewModel : ViewModel() {
     }
 
     /**
-     * combine emits only after both filtered flows have produced a value; the initial null query
-     * passes the filter, so the first accepted camera position starts a nearby search before
+     * combine emits only after both flows have produced a value; the initial null query
+     * is accepted, so the first accepted camera position starts a nearby search before
      * anything is typed.
      */
     private fun subscribeNearlySearch() {
@@ -78,8 +78,9 @@ class SearchLocationViewModel : ViewModel() {
             // 検索語が空の間だけ中心点の近隣検索を行う
             combine(
                 centerPointFlow.filterNotNull(),
-                searchQueryFlow.filter { it.isNullOrEmpty() }
-            ) { location, _ -> location }
+                searchQueryFlow
+            ) { location, query -> location.takeIf { query.isNullOrEmpty() } }
+                .filterNotNull()
                 .collect { executeNearlySearch(it) }
         }
     }
