@@ -66,6 +66,7 @@ public class DirectionView extends View {
         mContext = context;
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Direction);
         direction = typedArray.getInt(R.styleable.Direction_direction, HORIZONTAL);
+        typedArray.recycle();
     }
 
     private void initCirclePaint() {
@@ -122,8 +123,10 @@ public class DirectionView extends View {
 
         // Detaching the old listeners stops a replaced animator from moving the dot or
         // invalidating this view.
-        if (valueAnimator != null)
+        if (valueAnimator != null) {
             valueAnimator.removeAllUpdateListeners();
+            valueAnimator.cancel();
+        }
         // With NO_FLOW no new animator is created, so the dot stays where it last was.
         if (directionFlow != NO_FLOW) {
             // Animates the distance along the path at a constant rate, restarting every 1000 ms. A
