@@ -53,6 +53,7 @@ public class InputCheckEditText extends RelativeLayout {
     private List<String> selectList = new ArrayList<>();
     private ListPopupWindow listPopup;
     private OnValueChangeListener onValueChangeListener;
+    private boolean watchText;
 
     private TextWatcher textWatcher = new TextWatcher() {
         @Override
@@ -70,15 +71,21 @@ public class InputCheckEditText extends RelativeLayout {
             double doubleValue = 0;
             if (!TextUtils.isEmpty(mEtInput.getText())) {
                 // parseDouble throws on text that is not a number, such as a lone "-" or ".".
-                value = ByteUtil.multiplyDouble(Double.parseDouble(mEtInput.getText().toString()), precision);
-                doubleValue = Double.parseDouble(mEtInput.getText().toString());
+                try {
+                    value = ByteUtil.multiplyDouble(Double.parseDouble(mEtInput.getText().toString()), precision);
+                    doubleValue = Double.parseDouble(mEtInput.getText().toString());
+                } catch (NumberFormatException e) {
+                    value = 0;
+                    setErrorState(true);
+                    return;
+                }
             } else {
                 value = 0;
             }
-            // An unsupported value is never flagged. Otherwise the field is an error when empty or
-            // outside minim..maxim, bounds inclusive.
+            // A typed value equal to the unsupported marker is flagged. Otherwise the field is an
+            // error when empty or outside minim..maxim, bounds inclusive.
             if (!isSupport())
-                setErrorState(false);
+                setErrorState(true);
             else
                 setErrorState(TextUtils.isEmpty(mEtInput.getText())
                         || doubleValue < Double.parseDouble(minim)
@@ -91,10 +98,10 @@ public class InputCheckEditText extends RelativeLayout {
         mContext = context;
         LayoutInflater.from(context).inflate(R.layout.view_input_check_layout, this);
         mEtInput = findViewById(R.id.et_input);
-        setInputText(65535);
-        mLlInput = findViewById(R.id.ll_input);
         precision = 1;
         length = 1;
+        setInputText(65535);
+        mLlInput = findViewById(R.id.ll_input);
     }
 
     /**
@@ -135,6 +142,7 @@ public class InputCheckEditText extends RelativeLayout {
                 mTvSelect.setVisibility(GONE);
                 mTvSelect.setOnClickListener(null);
                 mEtInput.addTextChangedListener(textWatcher);
+                watchText = true;
                 setHintText(hintText);
                 setInputRange();
             }
@@ -217,7 +225,7 @@ public class InputCheckEditText extends RelativeLayout {
                 StringBuilder format = new StringBuilder("######0");
                 // Decimal places are floor(log10(precision)). Precision 100 gives "######0.00";
                 // precision 1 gives "######0".
-                for (int i = 0; i < (int) (Math.log(precision) / Math.log(10)); i++) {
+                for (int i = 0; i < (int) Math.log10(precision); i++) {
                     if (i == 0)
                         format.append(".0");
                     else
@@ -231,10 +239,14 @@ public class InputCheckEditText extends RelativeLayout {
                 df.setDecimalFormatSymbols(symbols);
                 // Setting the text runs the watcher, which recomputes value and the error state
                 // from the formatted string.
+                if (watchText) {
+                    mEtInput.removeTextChangedListener(textWatcher);
+                    mEtInput.addTextChangedListener(textWatcher);
+                }
                 setInputText(df.format(value / (double) precision));
             } else {
-                // The watcher is detached so "N/A" is not parsed. Only the constructor adds it, so
-                // it stays detached.
+                // The watcher is detached so "N/A" is not parsed. It is attached again when a
+                // supported value is shown.
                 mEtInput.removeTextChangedListener(textWatcher);
                 mEtInput.setEnabled(false);
                 setInputText("N/A");

@@ -34,6 +34,16 @@ public class GridParameterTest {
     }
 
     @Test
+    public void loneDecimalPointIsRefused() {
+        Host host = LocalInverter.gridCode("CEI 0-21");
+        host.step("tap:Voltage protection");
+        int before = Stands.register(SLAVE, 5205);
+        host.step("type:max_value_3/et_input=.");
+        host.step("tap:Save");
+        assertEquals(before, Stands.register(SLAVE, 5205));
+    }
+
+    @Test
     public void sixtyHertzGridCodeRefusesFiftyHertzLimits() {
         Host host = LocalInverter.gridCode("IEEE 1547");
         assertEquals(3, Stands.register(SLAVE, 5200));
