@@ -123,15 +123,22 @@ public class InputCheckSymbolEditText extends RelativeLayout{
             double inputDouble = 0;
             if(!TextUtils.isEmpty(mEtInput.getText())){
                 // Stores the input scaled by precision, which getInputDouble divides back out.
-                value = ByteUtil.multiplyDouble(Double.parseDouble(mEtInput.getText().toString()),precision);
-                inputDouble = Double.parseDouble(mEtInput.getText().toString());
+                try {
+                    value = ByteUtil.multiplyDouble(Double.parseDouble(mEtInput.getText().toString()),precision);
+                    inputDouble = Double.parseDouble(mEtInput.getText().toString());
+                } catch (NumberFormatException e) {
+                    // Partial input such as "." or "-" is not a number yet.
+                    value = 0;
+                    setErrorState(true);
+                    return;
+                }
             }else{
                 // Empty text gives value 0, which isSupport accepts, so the check below flags the
                 // field as an error.
                 value = 0;
             }
             if(!isSupport()){
-                setErrorState(false);
+                setErrorState(true);
             }else{
                 // The range check uses the unscaled input, so minim and maxim are in display
                 // units.
@@ -181,7 +188,7 @@ public class InputCheckSymbolEditText extends RelativeLayout{
             StringBuilder pattern = new StringBuilder("######0");
             // Decimal places are floor(log10(precision)). For example, precision 10 gives
             // "######0.0", so value 1234 shows as "123.4". Precision 1 gives no decimals.
-            for(int i = 0;i < (int)(Math.log(precision)/Math.log(10)) ;i++){
+            for(int i = 0;i < (int)Math.log10(precision) ;i++){
                 if(i == 0){
                     pattern.append(".0");
                 }else{
@@ -197,6 +204,8 @@ public class InputCheckSymbolEditText extends RelativeLayout{
             double showValue = (double)this.value/precision;
             // Setting the text fires the watcher, which recomputes value and the error state from
             // this string.
+            mEtInput.removeTextChangedListener(textWatcher);
+            mEtInput.addTextChangedListener(textWatcher);
             setInputText(df.format(showValue));
         }else{
             // The watcher is removed before "N/A" is written so it never parses that text, and

@@ -49,4 +49,15 @@ public class ReactivePowerTest {
         host.step("tap:Save");
         assertEquals(65536 - 95, Stands.register(SLAVE, 5502));
     }
+
+    @Test
+    public void powerFactorAtTheUnsupportedMarkerIsRefused() {
+        Host host = LocalInverter.settings();
+        host.step("tap:Reactive power");
+        host.step("tap:Fixed power factor");
+        int before = Stands.register(SLAVE, 5502);
+        host.step("type:pf_value/et_input=655.35");
+        host.step("tap:Save");
+        assertEquals(before, Stands.register(SLAVE, 5502));
+    }
 }
