@@ -14,9 +14,12 @@ public class MaxMinEditText extends AppCompatEditText{
 
     private int minNum = 0;
     private int maxNum = 100;
+    private boolean mReady;
 
     public MaxMinEditText(Context context) {
         super(context);
+        mReady = true;
+        setText(getText().toString());
     }
 
     public MaxMinEditText(Context context,AttributeSet attributeSet) {
@@ -26,11 +29,17 @@ public class MaxMinEditText extends AppCompatEditText{
         TypedArray mTypeArray = context.obtainStyledAttributes(attributeSet, R.styleable.MaxMinEditText);
         minNum = mTypeArray.getInt(1,0);
         maxNum = mTypeArray.getInt(0,100);
+        mTypeArray.recycle();
+        mReady = true;
+        setText(getText().toString());
     }
 
     @Override
     protected void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
         super.onTextChanged(text, start, lengthBefore, lengthAfter);
+        if(!mReady){
+            return;
+        }
         String str = text.toString();
         if(!StringUtils.isEmpty(str)){
             int num = Integer.parseInt(str);
