@@ -54,7 +54,7 @@ public class RoundLinesIndicator extends BaseIndicator {
                     config.getSelectedColor() : config.getNormalColor());
             int currentWidth = config.getCurrentPosition() == i?
                     config.getSelectedWidth() : config.getNormalWidth();
-            canvas.drawRoundRect(new RectF(cur,0,cur+config.getSelectedWidth(),config.getHeight()), config.getRadius(), config.getRadius(), mPaint);
+            canvas.drawRoundRect(new RectF(cur,0,cur+currentWidth,config.getHeight()), config.getRadius(), config.getRadius(), mPaint);
             cur +=currentWidth+config.getIndicatorSpace();
         }
     }
