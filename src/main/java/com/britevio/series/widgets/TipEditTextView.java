@@ -289,6 +289,7 @@ public class TipEditTextView extends LinearLayout {
 
     @BindingAdapter(value = "tipEditText")
     public static void setTipEditText(TipEditTextView view, String text) {
+        if (text != null && text.equals(view.getInputText())) return;
         view.setInputText(text);
     }
 
