@@ -93,6 +93,7 @@ public class EditProfileActivity extends BaseActivity<ActivityEditProfileLayoutB
                         @Override
                         public void onFailure(Exception e) {
                             dismissLoading();
+                            showShort(Utils.getString(R.string.energy_common_request_error));
                         }
                     });
                 } else {
