@@ -100,9 +100,11 @@ public class MonitorScanner {
     }
 
     /**
-     * Only stops a subnet scan. A pending gateway request still reports progress.
+     * Stops a subnet scan. Results still arriving afterwards, a pending gateway request's too,
+     * are dropped.
      */
     public void cancel() {
+        listener = (current, total, bean) -> { };
         if (defaultDiscovery != null) {
             defaultDiscovery.cancel(true);
         }
