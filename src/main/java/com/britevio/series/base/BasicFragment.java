@@ -108,6 +108,9 @@ public abstract class BasicFragment extends Fragment {
 
     @Override
     public void onDestroy() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
         super.onDestroy();
         if (internalReceiver != null) {
             MyApplication.getContext().unregisterReceiver(internalReceiver);
