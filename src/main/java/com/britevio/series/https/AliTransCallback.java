@@ -54,6 +54,7 @@ public abstract class AliTransCallback implements ApiCallback {
         try {
             if (statuscode == 200) {
                 BaseResponse baseResponse = JSON.parseObject(content,BaseResponse.class);
+                if (baseResponse == null) throw new IllegalStateException("empty response body");
                 //回到主线程
                 Utils.runOnUiThread(() -> onSuccess(baseResponse.getData(),baseResponse.getStatus_code()));
             }else if(statuscode == 444){
