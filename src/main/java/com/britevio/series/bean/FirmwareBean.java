@@ -8,6 +8,17 @@ public class FirmwareBean {
     public Inv inv;
     public Pmu pmu;
 
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.min(x.length, y.length); i++) {
+            int c = x[i].matches("V?\\d{1,9}") && y[i].matches("V?\\d{1,9}")
+                    ? Integer.compare(Integer.parseInt(x[i].replace("V", "")), Integer.parseInt(y[i].replace("V", "")))
+                    : x[i].compareTo(y[i]);
+            if (c != 0) return c;
+        }
+        return Integer.compare(x.length, y.length);
+    }
+
     public static class Pmu {
         public String psno;
         public String firmwareType;
@@ -17,15 +28,15 @@ public class FirmwareBean {
         public String devTypeName;
 
         /**
-         * No upgrade when either version is null or empty. Versions compare as text, character by
-         * character, so "1.10" counts as older than "1.9".
+         * No upgrade when either version is null or empty. Versions compare part by part, numbers
+         * as numbers, so "V1.10" counts as newer than "V1.9".
          */
         public boolean isNeedUpgrade(){
             if (StringUtils.isEmpty(latest) || StringUtils.isEmpty(current)) {
                 return false;
             }
 
-            return latest.compareTo(current) > 0;
+            return compareVersion(latest, current) > 0;
         }
     }
 
@@ -105,7 +116,7 @@ public class FirmwareBean {
         }
 
         /**
-         * Same rule as Pmu: null or empty on either side means no upgrade, otherwise text order
+         * Same rule as Pmu: null or empty on either side means no upgrade, otherwise version order
          * decides. An unknown type is therefore never upgradable.
          */
         public boolean isNeedUpgrade(int type) {
@@ -116,7 +127,7 @@ public class FirmwareBean {
                 return false;
             }
 
-            return latest.compareTo(current) > 0;
+            return compareVersion(latest, current) > 0;
         }
 
         public static class FirmwareType {
