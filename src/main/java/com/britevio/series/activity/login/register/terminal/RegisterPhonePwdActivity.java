@@ -52,14 +52,14 @@ public class RegisterPhonePwdActivity extends BaseActivity<ActivityRegisterPhone
     }
 
     public void register(){
-        String m1 = binding.etPwd.getInputText();
-        String m2 = binding.etConfirm.getInputText();
+        String pwd = binding.etPwd.getInputText();
+        String confirm = binding.etConfirm.getInputText();
 
         // Every check runs even after one fails, so each field shows its own error in a single
         // tap.
         boolean send = true;
 
-        if (!Utils.passwordValid(m1)){
+        if (!Utils.passwordValid(pwd)){
             binding.etPwd.setErrorMsg(Utils.getString(R.string.energy_common_wrong_pwd));
             binding.etPwd.setErrorState(true);
             send = false;
@@ -67,7 +67,7 @@ public class RegisterPhonePwdActivity extends BaseActivity<ActivityRegisterPhone
             binding.etPwd.setErrorState(false);
         }
 
-        if (!Utils.passwordValid(m2)){
+        if (!Utils.passwordValid(confirm)){
             binding.etConfirm.setErrorMsg(Utils.getString(R.string.energy_common_wrong_pwd));
             binding.etConfirm.setErrorState(true);
             send = false;
@@ -77,7 +77,7 @@ public class RegisterPhonePwdActivity extends BaseActivity<ActivityRegisterPhone
 
         // A mismatch overrides both fields' messages and marks both as errors, even when each
         // password is valid on its own.
-        if (!m1.equals(m2)){
+        if (!pwd.equals(confirm)){
             binding.etPwd.setErrorMsg(Utils.getString(R.string.energy_common_different_pwd));
             binding.etConfirm.setErrorMsg(Utils.getString(R.string.energy_common_different_pwd));
             binding.etPwd.setErrorState(true);
@@ -86,10 +86,10 @@ public class RegisterPhonePwdActivity extends BaseActivity<ActivityRegisterPhone
         }else {
             // The error is cleared only when the field is also valid, so a matching but invalid
             // pair keeps its earlier error.
-            if (Utils.passwordValid(m1)) {
+            if (Utils.passwordValid(pwd)) {
                 binding.etPwd.setErrorState(false);
             }
-            if (Utils.passwordValid(m2)) {
+            if (Utils.passwordValid(confirm)) {
                 binding.etConfirm.setErrorState(false);
             }
         }
@@ -105,7 +105,7 @@ public class RegisterPhonePwdActivity extends BaseActivity<ActivityRegisterPhone
         String verifyCode = getIntent().getStringExtra("ai_energy_verify");
 
         showLoading();
-        HttpApi.getInstance().registerByPhone(account, countryCode, m1, verifyCode,"",new AliCallback() {
+        HttpApi.getInstance().registerByPhone(account, countryCode, pwd, verifyCode,"",new AliCallback() {
             @Override
             protected void onFail(String msg) {
                 dismissLoading();
