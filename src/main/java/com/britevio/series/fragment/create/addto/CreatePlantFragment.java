@@ -114,22 +114,22 @@ public class CreatePlantFragment extends CreateChildFragment<FragmentCreatePlant
                 new ActivityResultContracts.StartActivityForResult(), result ->{
                     Intent data = result.getData();
                     if (result.getResultCode() == Activity.RESULT_OK && data != null) {
-                        String str1 = data.getStringExtra("ai_energy_longitude");
-                        String str2 = data.getStringExtra("ai_energy_latitude");
-                        String str3 = data.getStringExtra("ai_energy_location_street");
+                        String longitude = data.getStringExtra("ai_energy_longitude");
+                        String latitude = data.getStringExtra("ai_energy_latitude");
+                        String street = data.getStringExtra("ai_energy_location_street");
                         PlantDetailBean.DetailBean detail = plantDetail.get();
                         if (detail != null) {
                             // The street is taken from the picker before the lookup below runs.
                             // isFirst stops that lookup from replacing the street again once the
                             // first lookup has completed.
-                            detail.street = str3;
+                            detail.street = street;
                             plantDetail.set(detail);
                             plantDetail.notifyChange();
                         }
                         // Picking a new location also refills country, province, currency, time
                         // zone and sell price from the server, replacing what the user chose
                         // earlier.
-                        getCreateInfoByLocation(str1, str2);
+                        getCreateInfoByLocation(longitude, latitude);
                     }
                 });
 
