@@ -256,27 +256,27 @@ public class ItalyCheckActivity extends BaseActivity<ActivityItalyCheckLayoutBin
                 // checked, 65535, the all-ones 16-bit value, is shown as "N/A". In each group the
                 // pass/fail row is added before the values, although its register comes last.
                 String value = ParsingUtil.getData(content);
-                int c0010 = ByteUtil.hexStr2Int(value.substring(0, 4));
-                int c0011 = ByteUtil.hexStr2Int(value.substring(4, 8));
-                int c0012 = ByteUtil.hexStr2Int(value.substring(8, 12));
-                int c0013 = ByteUtil.hexStr2Int(value.substring(12, 16));
-                int c0014 = ByteUtil.hexStr2Int(value.substring(16, 20));
-                int c0015 = ByteUtil.hexStr2Int(value.substring(20, 24));
-                int c0016 = ByteUtil.hexStr2Int(value.substring(24, 32));
-                int c0017 = ByteUtil.hexStr2Int(value.substring(32, 40));
-                int c0018 = ByteUtil.hexStr2Int(value.substring(40, 44));
-                int c0019 = ByteUtil.hexStr2Int(value.substring(44, 48));
-                int c0020 = ByteUtil.hexStr2Int(value.substring(48, 52));
-                int c0021 = ByteUtil.hexStr2Int(value.substring(52, 56));
-                int c0022 = ByteUtil.hexStr2Int(value.substring(56, 60));
-                int c0023 = ByteUtil.hexStr2Int(value.substring(60, 64));
-                int c0024 = ByteUtil.hexStr2Int(value.substring(64, 68));
-                int c0025 = ByteUtil.hexStr2Int(value.substring(68, 72));
-                int c0026 = ByteUtil.hexStr2Int(value.substring(72, 80));
-                int c0027 = ByteUtil.hexStr2Int(value.substring(80, 88));
-                int c0028 = ByteUtil.hexStr2Int(value.substring(88, 92));
-                int c0029 = ByteUtil.hexStr2Int(value.substring(92, 96));
-                int c0030 = ByteUtil.hexStr2Int(value.substring(96, 100));
+                int code0010 = ByteUtil.hexStr2Int(value.substring(0, 4));
+                int code0011 = ByteUtil.hexStr2Int(value.substring(4, 8));
+                int code0012 = ByteUtil.hexStr2Int(value.substring(8, 12));
+                int code0013 = ByteUtil.hexStr2Int(value.substring(12, 16));
+                int code0014 = ByteUtil.hexStr2Int(value.substring(16, 20));
+                int code0015 = ByteUtil.hexStr2Int(value.substring(20, 24));
+                int code0016 = ByteUtil.hexStr2Int(value.substring(24, 32));
+                int code0017 = ByteUtil.hexStr2Int(value.substring(32, 40));
+                int code0018 = ByteUtil.hexStr2Int(value.substring(40, 44));
+                int code0019 = ByteUtil.hexStr2Int(value.substring(44, 48));
+                int code0020 = ByteUtil.hexStr2Int(value.substring(48, 52));
+                int code0021 = ByteUtil.hexStr2Int(value.substring(52, 56));
+                int code0022 = ByteUtil.hexStr2Int(value.substring(56, 60));
+                int code0023 = ByteUtil.hexStr2Int(value.substring(60, 64));
+                int code0024 = ByteUtil.hexStr2Int(value.substring(64, 68));
+                int code0025 = ByteUtil.hexStr2Int(value.substring(68, 72));
+                int code0026 = ByteUtil.hexStr2Int(value.substring(72, 80));
+                int code0027 = ByteUtil.hexStr2Int(value.substring(80, 88));
+                int code0028 = ByteUtil.hexStr2Int(value.substring(88, 92));
+                int code0029 = ByteUtil.hexStr2Int(value.substring(92, 96));
+                int code0030 = ByteUtil.hexStr2Int(value.substring(96, 100));
                 int code0031 = ByteUtil.hexStr2Int(value.substring(100, 104));
                 int code0032= ByteUtil.hexStr2Int(value.substring(104, 108));
                 int code0033 = ByteUtil.hexStr2Int(value.substring(108, 112));
@@ -300,50 +300,50 @@ public class ItalyCheckActivity extends BaseActivity<ActivityItalyCheckLayoutBin
                 int code0051 = ByteUtil.hexStr2Int(value.substring(196, 200));
 
                 //46205
-                dataList.add(new PDFDataBean("46205",  Utils.getString(c0010 == 1 ? R.string.energy_italy_check_status_high : R.string.energy_italy_check_status_low)));
+                dataList.add(new PDFDataBean("46205",  Utils.getString(code0010 == 1 ? R.string.energy_italy_check_status_high : R.string.energy_italy_check_status_low)));
                 //46206
-                dataList.add(new PDFDataBean("46206",  Utils.getString(c0011 == 1 ? R.string.energy_italy_check_status_high : R.string.energy_italy_check_status_low)));
+                dataList.add(new PDFDataBean("46206",  Utils.getString(code0011 == 1 ? R.string.energy_italy_check_status_high : R.string.energy_italy_check_status_low)));
                 //46218
-                dataList.add(new PDFDataBean("46218",  c0021 == 1 ? Utils.getString(R.string.energy_italy_check_success) : Utils.getString(R.string.energy_italy_check_fail)));
+                dataList.add(new PDFDataBean("46218",  code0021 == 1 ? Utils.getString(R.string.energy_italy_check_success) : Utils.getString(R.string.energy_italy_check_fail)));
                 //46207
-                dataList.add(new PDFDataBean("46207",  c0012 / 10.0 + "V"));
+                dataList.add(new PDFDataBean("46207",  code0012 / 10.0 + "V"));
                 //46208
-                dataList.add(new PDFDataBean("46208",  c0013 == 65535 ? "N/A" : c0013 / 10.0 + "V"));
+                dataList.add(new PDFDataBean("46208",  code0013 == 65535 ? "N/A" : code0013 / 10.0 + "V"));
                 //46209
-                dataList.add(new PDFDataBean("46209",  c0014 == 65535 ? "N/A" : c0014 / 10.0 + "V"));
+                dataList.add(new PDFDataBean("46209",  code0014 == 65535 ? "N/A" : code0014 / 10.0 + "V"));
                 //46210
-                dataList.add(new PDFDataBean("46210",  c0015 / 10.0 + "V"));
+                dataList.add(new PDFDataBean("46210",  code0015 / 10.0 + "V"));
                 //46211
-                dataList.add(new PDFDataBean("46211",  c0016  + "ms"));
+                dataList.add(new PDFDataBean("46211",  code0016  + "ms"));
                 //46213
-                dataList.add(new PDFDataBean("46213",  c0017  + "ms"));
+                dataList.add(new PDFDataBean("46213",  code0017  + "ms"));
                 //46215
-                dataList.add(new PDFDataBean("46215",  c0018 / 10.0 + "V"));
+                dataList.add(new PDFDataBean("46215",  code0018 / 10.0 + "V"));
                 //46216
-                dataList.add(new PDFDataBean("46216",  c0019 == 65535 ? "N/A" : c0019 / 10.0 + "V"));
+                dataList.add(new PDFDataBean("46216",  code0019 == 65535 ? "N/A" : code0019 / 10.0 + "V"));
                 //46217
-                dataList.add(new PDFDataBean("46217",  c0020 == 65535 ? "N/A" : c0020 / 10.0 + "V"));
+                dataList.add(new PDFDataBean("46217",  code0020 == 65535 ? "N/A" : code0020 / 10.0 + "V"));
 
                 //46230
                 dataList.add(new PDFDataBean("46230",  Utils.getString(code0031 == 1 ? R.string.energy_italy_check_success : R.string.energy_italy_check_fail)));
                 //46219
-                dataList.add(new PDFDataBean("46219",  c0022 / 10.0 + "V"));
+                dataList.add(new PDFDataBean("46219",  code0022 / 10.0 + "V"));
                 //46220
-                dataList.add(new PDFDataBean("46220",  c0023 == 65535 ? "N/A" : c0023 / 10.0 + "V"));
+                dataList.add(new PDFDataBean("46220",  code0023 == 65535 ? "N/A" : code0023 / 10.0 + "V"));
                 //46221
-                dataList.add(new PDFDataBean("46221",  c0024 == 65535 ? "N/A" : c0024 / 10.0 + "V"));
+                dataList.add(new PDFDataBean("46221",  code0024 == 65535 ? "N/A" : code0024 / 10.0 + "V"));
                 //46222
-                dataList.add(new PDFDataBean("46222",  c0025 / 10.0 + "V"));
+                dataList.add(new PDFDataBean("46222",  code0025 / 10.0 + "V"));
                 //46223
-                dataList.add(new PDFDataBean("46223",  c0026  + "ms"));
+                dataList.add(new PDFDataBean("46223",  code0026  + "ms"));
                 //46225
-                dataList.add(new PDFDataBean("46225",  c0027  + "ms"));
+                dataList.add(new PDFDataBean("46225",  code0027  + "ms"));
                 //46227
-                dataList.add(new PDFDataBean("46227",  c0028 / 10.0 + "V"));
+                dataList.add(new PDFDataBean("46227",  code0028 / 10.0 + "V"));
                 //46228
-                dataList.add(new PDFDataBean("46228",  c0029 == 65535 ? "N/A" : c0029 / 10.0 + "V"));
+                dataList.add(new PDFDataBean("46228",  code0029 == 65535 ? "N/A" : code0029 / 10.0 + "V"));
                 //46229
-                dataList.add(new PDFDataBean("46229",  c0030 == 65535 ? "N/A" : c0030 / 10.0 + "V"));
+                dataList.add(new PDFDataBean("46229",  code0030 == 65535 ? "N/A" : code0030 / 10.0 + "V"));
 
                 //46242
                 dataList.add(new PDFDataBean("46242", Utils.getString(code0041 == 1 ? R.string.energy_italy_check_success : R.string.energy_italy_check_fail)));
@@ -413,8 +413,8 @@ public class ItalyCheckActivity extends BaseActivity<ActivityItalyCheckLayoutBin
                 // hertz: 5000 gives "50.0Hz" and 4990 gives "49.9Hz". 65535 is shown as "N/A"
                 // where checked, and each group's pass/fail row again goes first.
                 String value = ParsingUtil.getData(content);
-                int c0010 = ByteUtil.hexStr2Int(value.substring(0, 4));
-                int c0011 = ByteUtil.hexStr2Int(value.substring(4, 8));
+                int code0010 = ByteUtil.hexStr2Int(value.substring(0, 4));
+                int code0011 = ByteUtil.hexStr2Int(value.substring(4, 8));
                 int code0012 = ByteUtil.hexStr2Int(value.substring(8, 12));
                 int code0013 = ByteUtil.hexStr2Int(value.substring(12, 16));
                 int code0014 = ByteUtil.hexStr2Int(value.substring(16, 24));
@@ -457,9 +457,9 @@ public class ItalyCheckActivity extends BaseActivity<ActivityItalyCheckLayoutBin
                 //46266
                 dataList.add(new PDFDataBean("46266", code0019 == 1 ? Utils.getString(R.string.energy_italy_check_success) : Utils.getString(R.string.energy_italy_check_fail)));
                 //46255
-                dataList.add(new PDFDataBean("46255", c0010 / 100.0 + "Hz"));
+                dataList.add(new PDFDataBean("46255", code0010 / 100.0 + "Hz"));
                 //46256
-                dataList.add(new PDFDataBean("46256", c0011 == 65535 ? "N/A" : c0011 / 100.0 + "Hz"));
+                dataList.add(new PDFDataBean("46256", code0011 == 65535 ? "N/A" : code0011 / 100.0 + "Hz"));
                 //46257
                 dataList.add(new PDFDataBean("46257", code0012 == 65535 ? "N/A" : code0012 / 100.0 + "Hz"));
                 //46258
