@@ -282,8 +282,6 @@ class LoginActivity : BaseActivity<ActivityLoginLayoutBinding>() {
             }
         }
         showLoading()
-        val u = username
-        val p = password
         HttpApi.getInstance().login(username, password, object : AliTransCallback() {
             override fun onFail(e: String) {
                 dismissLoading()
@@ -295,27 +293,27 @@ class LoginActivity : BaseActivity<ActivityLoginLayoutBinding>() {
                 if (code == 200) {
                     val loginInfo = JSON.toJavaObject(json, LoginInfoBean::class.java)
                     if (!demoAccount) {
-                        SPUtil.getInstance().addString(if (userType == 1) "k_user_name" else "k_ep_user_name", u)
+                        SPUtil.getInstance().addString(if (userType == 1) "k_user_name" else "k_ep_user_name", username)
                         if (binding.cbRemember.isChecked) {
-                            SPUtil.getInstance().addString(if (userType ==1 ) "k_user_pwd" else "k_ep_user_pwd", p)
+                            SPUtil.getInstance().addString(if (userType ==1 ) "k_user_pwd" else "k_ep_user_pwd", password)
                         } else {
                             SPUtil.getInstance().removeData(if (userType ==1 ) "k_user_pwd" else "k_ep_user_pwd")
                         }
                         // 保存帐号信息
-                        var tempAccount = accountManager.getExist(u, userType)
+                        var tempAccount = accountManager.getExist(username, userType)
                         if (null == tempAccount) {
                             var bean = UserAccountBean()
                             bean.setAccountType(userType)
-                            bean.setAccount(u)
+                            bean.setAccount(username)
                             if (binding.cbRemember.isChecked) {
-                                bean.setPassword(p)
+                                bean.setPassword(password)
                             }
                             bean.setLoginTime(DateUtil.getNowTime())
                             accountManager.insert(bean)
                         } else {
                             // 更新
                             if (binding.cbRemember.isChecked) {
-                                tempAccount.setPassword(p)
+                                tempAccount.setPassword(password)
                             } else {
                                 tempAccount.setPassword("")
                             }
