@@ -12,6 +12,7 @@ import com.britevio.series.R;
 import com.britevio.series.activity.p2p.ChangeNetworkActivity;
 import com.britevio.series.base.BindingFragment;
 import com.britevio.series.databinding.FragmentParameterNetworkLayoutBinding;
+import com.britevio.series.fragment.ChangeNetworkFragment;
 import com.britevio.series.https.retrofit.AcApi;
 import com.britevio.series.p2p.AisweiResposity;
 import com.britevio.series.p2p.bean.StaInfoBean;
@@ -26,7 +27,7 @@ public class ParameterNetworkFragment extends BindingFragment<FragmentParameterN
     private final ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         // Only result code 2457 closes this screen. Any other result, including backing out,
         // leaves it open.
-        if (2457 == result.getResultCode()) {
+        if (ChangeNetworkFragment.NETWORK_CONFIGURED == result.getResultCode()) {
             finish();
         }
     });
