@@ -17,7 +17,7 @@ import com.britevio.series.widgets.TimeBarView;
  * a later pick (green). currentStatus tracks the state of the whole list.
  */
 public class ScheduleCopyAdapter extends BaseRecycleAdapter<BatteryWeekBean> {
-	public int currentStatus = 1;
+	public int currentStatus = BatteryWeekBean.COPY_WAIT;
 
 	public ScheduleCopyAdapter(Context context, View.OnClickListener onClickListener) {
 		super(context, onClickListener);
@@ -64,10 +64,10 @@ public class ScheduleCopyAdapter extends BaseRecycleAdapter<BatteryWeekBean> {
 
 		}
 
-		if (bean.getStatus() == 2) {
+		if (bean.getStatus() == BatteryWeekBean.COPY_FOR) {
 			holder.setTextColor(R.id.tv_week, Utils.getColor(R.color.color_679be0));
 			holder.setImageDrawable(R.id.iv_checkbox, Utils.getDrawable(R.drawable.radio_round_blue));
-		} else if (bean.getStatus() == 3) {
+		} else if (bean.getStatus() == BatteryWeekBean.COPY_TO) {
 			holder.setTextColor(R.id.tv_week, Utils.getColor(R.color.color_6ec68b));
 			holder.setImageDrawable(R.id.iv_checkbox, Utils.getDrawable(R.drawable.radio_round_green));
 		} else {
@@ -79,32 +79,32 @@ public class ScheduleCopyAdapter extends BaseRecycleAdapter<BatteryWeekBean> {
 		// Tapping Tue again makes it 1, and with no 3 left, current falls back to 2. Tapping the
 		// status-2 day clears every day.
 		holder.setOnClickListener(R.id.content, (View.OnClickListener) v -> {
-			if (bean.getStatus() == 1) {
-				if (currentStatus == 2 || currentStatus == 3) {
-					bean.setStatus(3);
-					currentStatus = 3;
+			if (bean.getStatus() == BatteryWeekBean.COPY_WAIT) {
+				if (currentStatus == BatteryWeekBean.COPY_FOR || currentStatus == BatteryWeekBean.COPY_TO) {
+					bean.setStatus(BatteryWeekBean.COPY_TO);
+					currentStatus = BatteryWeekBean.COPY_TO;
 				} else {
-					bean.setStatus(2);
-					currentStatus = 2;
+					bean.setStatus(BatteryWeekBean.COPY_FOR);
+					currentStatus = BatteryWeekBean.COPY_FOR;
 				}
-			} else if (bean.getStatus() == 3) {
-				bean.setStatus(1);
+			} else if (bean.getStatus() == BatteryWeekBean.COPY_TO) {
+				bean.setStatus(BatteryWeekBean.COPY_WAIT);
 				int count = 0;
 				for (BatteryWeekBean data : mData) {
-					if (data.getStatus() == 3) {
+					if (data.getStatus() == BatteryWeekBean.COPY_TO) {
 						count += 1;
 					}
 				}
 				if (count > 0) {
-					currentStatus = 3;
+					currentStatus = BatteryWeekBean.COPY_TO;
 				} else {
-					currentStatus = 2;
+					currentStatus = BatteryWeekBean.COPY_FOR;
 				}
-			} else if (bean.getStatus() == 2) {
+			} else if (bean.getStatus() == BatteryWeekBean.COPY_FOR) {
 				for (BatteryWeekBean data : mData) {
-					data.setStatus(1);
+					data.setStatus(BatteryWeekBean.COPY_WAIT);
 				}
-				currentStatus = 1;
+				currentStatus = BatteryWeekBean.COPY_WAIT;
 			}
 
 			notifyDataSetChanged();

@@ -57,16 +57,16 @@ public class ScheduleCopyActivity extends BaseActivity<ActivityScheduleCopyLayou
         adapter = new ScheduleCopyAdapter(this, v -> {
             // Status 1 clears the summary. Otherwise the summary names the source day and the
             // target days.
-            if (adapter.currentStatus == 1) {
+            if (adapter.currentStatus == BatteryWeekBean.COPY_WAIT) {
                 copyStr.set(null);
             } else {
                 // status 2 marks the source day, status 3 the target days
                 StringBuilder sb = new StringBuilder();
                 String cyc = "";
                 for (BatteryWeekBean week : weekBeans) {
-                    if (week.getStatus() == 2) {
+                    if (week.getStatus() == BatteryWeekBean.COPY_FOR) {
                         cyc = BatteryDataParas.getDay(week.getWeek());
-                    } else if (week.getStatus() == 3) {
+                    } else if (week.getStatus() == BatteryWeekBean.COPY_TO) {
                         // Each target is prefixed with "、" and the leading separator is removed
                         // afterwards. For example, "、A、B" becomes "A、B".
                         sb.append("、").append(BatteryDataParas.getDay(week.getWeek()));
@@ -109,14 +109,14 @@ public class ScheduleCopyActivity extends BaseActivity<ActivityScheduleCopyLayou
      * Only acts once target days are chosen (status 3). Any other state just shows a hint.
      */
     public void confirm() {
-        if (adapter.currentStatus == 3) {
+        if (adapter.currentStatus == BatteryWeekBean.COPY_TO) {
             List<BatterySetBean> setBeans = new ArrayList<>();
             List<Integer> weeks = new ArrayList<>();
             for (BatteryWeekBean week : weekBeans) {
-                if (week.getStatus() == 2) {
+                if (week.getStatus() == BatteryWeekBean.COPY_FOR) {
                     setBeans.addAll(week.getSetData());
                 }
-                if (week.getStatus() == 3) {
+                if (week.getStatus() == BatteryWeekBean.COPY_TO) {
                     weeks.add(week.getWeek());
                     // Target days are cleared before copying. A source day with no slots therefore
                     // leaves every target empty.
