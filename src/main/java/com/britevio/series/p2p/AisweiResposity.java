@@ -240,7 +240,7 @@ public class AisweiResposity {
         JSONObject data = new JSONObject(true);
         JSONObject value = new JSONObject(true);
         value.put("time", time);
-        data.put("device", 1);
+        data.put("device", AcApi.DEVICE_TYPE_MONITOR);
         data.put("action", "settime");
         data.put("value", value);
         settingAction(AcApi.setTimeV2(data), callback);
@@ -256,7 +256,7 @@ public class AisweiResposity {
         if ("reset".equals(type)) {
             value.put("factory_reset", 1);
         }
-        data.put("device", 1);
+        data.put("device", AcApi.DEVICE_TYPE_MONITOR);
         data.put("action", "operation");
         data.put("value", value);
         settingAction(AcApi.resetV2(data), callback);
@@ -267,7 +267,7 @@ public class AisweiResposity {
         JSONObject data = new JSONObject(true);
         JSONObject value = new JSONObject(true);
         value.put("setscan", open ? 1 : 0);
-        data.put("device", 1);
+        data.put("device", AcApi.DEVICE_TYPE_MONITOR);
         data.put("action", "operation");
         data.put("value", value);
         settingAction(AcApi.scanInverterV2(data), callback);
@@ -392,7 +392,7 @@ public class AisweiResposity {
     public void switchInverter(boolean setOn, CgiCallback callback) {
         JSONObject data = new JSONObject(true);
         JSONObject value = new JSONObject(true);
-        data.put("device", 2);
+        data.put("device", AcApi.DEVICE_TYPE_INVETER);
         data.put("action", "setpower");
         if (setOn) {
             value.put("fir_start", 10);
