@@ -98,13 +98,13 @@ public class EPRegisterPhonePwdActivity extends BaseActivity<ActivityEpRegisterP
         // These extras come from the launching screen. Any extra not supplied is null here.
         String phoneNum = getIntent().getStringExtra("ai_energy_account");
         String country = getIntent().getStringExtra("ai_energy_country");
-        String phoneUuid = getIntent().getStringExtra("ai_energy_verify");
+        String verifyCode = getIntent().getStringExtra("ai_energy_verify");
         String epName = getIntent().getStringExtra("ai_energy_company");
 
         showLoading();
         // On failure only the loading indicator is dismissed and the inputs stay, so the user can
         // retry.
-        HttpApi.getInstance().registerByPhone(phoneNum, country, pwd, phoneUuid, epName, new AliCallback() {
+        HttpApi.getInstance().registerByPhone(phoneNum, country, pwd, verifyCode, epName, new AliCallback() {
             @Override
             protected void onFail(String msg) {
                 dismissLoading();
