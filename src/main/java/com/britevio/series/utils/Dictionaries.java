@@ -123,8 +123,8 @@ public class Dictionaries {
 
     public static List<SafetyBean> getSafetyList() {
         List<SafetyBean> lists = new ArrayList<>();
-        String batteryList = SPUtil.getInstance().getString("k_safety_list");
-        lists = JSON.parseArray(batteryList, SafetyBean.class);
+        String safetyList = SPUtil.getInstance().getString("k_safety_list");
+        lists = JSON.parseArray(safetyList, SafetyBean.class);
         if (lists == null || lists.isEmpty()) {
             lists = LocalDictionary.getSafetyList();
         }
