@@ -51,7 +51,7 @@ public class LineChartMarkerView extends MarkerView {
             ILineDataSet dataSet = dataSets.get(i);
             // The entry's x is used as an index into every data set. Each set must therefore hold
             // its entries in x order, and all sets must have at least that many.
-            float y = ((Entry)((LineDataSet)dataSet).getValues().get((int)e.getX())).getY();
+            float y = ((LineDataSet)dataSet).getValues().get((int)e.getX()).getY();
             View view = inflater.inflate(R.layout.item_line_marker_layout, null);
             View point = view.findViewById(R.id.point);
             TextView value = view.findViewById(R.id.tv_value);
