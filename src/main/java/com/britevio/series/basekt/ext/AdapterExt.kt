@@ -53,14 +53,14 @@ fun <T> initErrorListData(isRefresh: Boolean, uiState: AppException): ListDataUi
 }
 
 
-fun <T> initSucceedListData(isRefresh: Boolean, uiState: ListEntity<T>, pageSize: Int): ListDataUiState<T> {
-    // hasMore treats pageSize as a page index over 10-item pages: count 25, 5 items, pageSize 3
+fun <T> initSucceedListData(isRefresh: Boolean, uiState: ListEntity<T>, pageNo: Int): ListDataUiState<T> {
+    // hasMore treats pageNo as a page index over 10-item pages: count 25, 5 items, pageNo 3
     // gives 5 + 20 = 25, which is not greater, so there are no more pages.
     return ListDataUiState(
         isSuccess = true,
         isRefresh = isRefresh,
         isEmpty = uiState.list.isEmpty(),
-        hasMore = uiState.count  > (uiState.list.size + (pageSize - 1) * 10),
+        hasMore = uiState.count  > (uiState.list.size + (pageNo - 1) * 10),
         isFirstEmpty = isRefresh && uiState.list.isEmpty(),
         listData = uiState.list
     )
