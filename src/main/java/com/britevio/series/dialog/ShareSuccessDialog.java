@@ -31,8 +31,8 @@ public class ShareSuccessDialog extends Dialog {
         setContentView(binding.getRoot());
     }
 
-    private DialogShareSuccessLayoutBinding injectReference(ShareSuccessDialog verifyDialog) {
-        LayoutInflater inflate = (LayoutInflater) verifyDialog.mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    private DialogShareSuccessLayoutBinding injectReference(ShareSuccessDialog shareSuccessDialog) {
+        LayoutInflater inflate = (LayoutInflater) shareSuccessDialog.mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         DialogShareSuccessLayoutBinding binding = DataBindingUtil.inflate(inflate, R.layout.dialog_share_success_layout, null, false);
         return binding;
     }
