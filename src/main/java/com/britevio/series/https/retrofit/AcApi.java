@@ -15,7 +15,6 @@ import java.util.Map;
 
 public class AcApi {
 
-    private static Map<String,String> headers = new HashMap<>();
     public static String host = System.getProperty("series.device", "http://203.0.113.1:8484");
 
     private static APIServiceV2 getAPIServiceV2(){

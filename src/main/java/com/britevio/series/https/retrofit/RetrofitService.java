@@ -27,11 +27,9 @@ import retrofit2.converter.fastjson.FastJsonConverterFactory;
 public class RetrofitService {
 
     private volatile static RetrofitService instance;
-    private Map<String,String> headers;
     private Context mContext;
     private OkHttpClient mHttpclient;
     private HttpLoggingInterceptor logging;
-    public Retrofit.Builder builder;
 
     public interface OnTokenListner{
         void onToken(int stauscode);
@@ -39,32 +37,34 @@ public class RetrofitService {
     }
     private OnTokenListner onTokenListner;
     //添加请求头
-    private Interceptor mHead = new Interceptor() {
-        @Override
-        public Response intercept(Chain chain) throws IOException {
+    private static Interceptor headerInterceptor(final Map<String, String> headers) {
+        return new Interceptor() {
+            @Override
+            public Response intercept(Chain chain) throws IOException {
 
-            Request request = chain.request();
-            Request.Builder builderR = request.newBuilder();
+                Request request = chain.request();
+                Request.Builder builderR = request.newBuilder();
 
-            //请求时添加头部
-            try {
-                if (headers != null) {
-                    for (Map.Entry<String, String> entry : headers.entrySet()) {
-                        builderR.addHeader(entry.getKey(), entry.getValue());
+                //请求时添加头部
+                try {
+                    if (headers != null) {
+                        for (Map.Entry<String, String> entry : headers.entrySet()) {
+                            builderR.addHeader(entry.getKey(), entry.getValue());
+                        }
                     }
+                }catch (Exception e){
+                    e.printStackTrace();
                 }
-            }catch (Exception e){
-                e.printStackTrace();
+
+                builderR.url(request.url().toString());
+                //rebuild之后重新生成request
+                request = builderR.build();
+
+                return chain.proceed(request);
+
             }
-
-            builderR.url(request.url().toString());
-            //rebuild之后重新生成request
-            request = builderR.build();
-
-            return chain.proceed(request);
-
-        }
-    };
+        };
+    }
 
 
     private RetrofitService() {
@@ -94,7 +94,6 @@ public class RetrofitService {
         Cache cache = new Cache(httpCacheDir, 100 * 1024 * 1024);
         mHttpclient = new OkHttpClient.Builder()
                 .cache(cache)
-                .addNetworkInterceptor(mHead)
                 .retryOnConnectionFailure(true)
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
@@ -104,15 +103,10 @@ public class RetrofitService {
                 .hostnameVerifier(SSL.getHostnameVerifier())
                 .protocols(Collections.singletonList(Protocol.HTTP_1_1))
                 .build();
-        builder = new Retrofit.Builder();
-        builder.addConverterFactory(FastJsonConverterFactory.create())//添加转FastJson解析
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create());//添加RxJava2Adapter
     }
 
     public <T> T createHttpService(String baseurl, Map<String, String> headers, Class<T> service) {
-        this.headers = headers;
         OkHttpClient.Builder clientBuilder = mHttpclient.newBuilder();
-        clientBuilder.networkInterceptors().remove(mHead);
         clientBuilder.addNetworkInterceptor(headerInterceptor(headers));
         return new Retrofit.Builder().addConverterFactory(FastJsonConverterFactory.create())//添加转FastJson解析
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())//添加RxJava2Adapter
@@ -120,25 +114,6 @@ public class RetrofitService {
                 .client(clientBuilder.build())//配置OkHttpClient
                 .build()
                 .create(service);
-    }
-
-    private static Interceptor headerInterceptor(final Map<String, String> serviceHeaders) {
-        return new Interceptor() {
-            @Override
-            public Response intercept(Chain chain) throws IOException {
-                Request.Builder builderR = chain.request().newBuilder();
-                try {
-                    if (serviceHeaders != null) {
-                        for (Map.Entry<String, String> entry : serviceHeaders.entrySet()) {
-                            builderR.addHeader(entry.getKey(), entry.getValue());
-                        }
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-                return chain.proceed(builderR.build());
-            }
-        };
     }
 
     public void cancelAll() {
