@@ -8,17 +8,6 @@ public class FirmwareBean {
     public Inv inv;
     public Pmu pmu;
 
-    private static int compareVersion(String a, String b) {
-        String[] x = a.split("\\."), y = b.split("\\.");
-        for (int i = 0; i < Math.min(x.length, y.length); i++) {
-            int c = x[i].matches("V?\\d{1,9}") && y[i].matches("V?\\d{1,9}")
-                    ? Integer.compare(Integer.parseInt(x[i].replace("V", "")), Integer.parseInt(y[i].replace("V", "")))
-                    : x[i].compareTo(y[i]);
-            if (c != 0) return c;
-        }
-        return Integer.compare(x.length, y.length);
-    }
-
     public static class Pmu {
         public String psno;
         public String firmwareType;
@@ -36,7 +25,7 @@ public class FirmwareBean {
                 return false;
             }
 
-            return compareVersion(latest, current) > 0;
+            return StringUtils.compareVersion(latest, current) > 0;
         }
     }
 
@@ -127,7 +116,7 @@ public class FirmwareBean {
                 return false;
             }
 
-            return compareVersion(latest, current) > 0;
+            return StringUtils.compareVersion(latest, current) > 0;
         }
 
         public static class FirmwareType {

@@ -90,17 +90,7 @@ public class AisweiResposity {
 
         // Each part is compared as a number. For example, "V2.1.3" passes
         // against "V2.1.2" and "V2.1.1" does not.
-        return compareVersion(v, support) >= 0;
-    }
-
-    private int compareVersion(String a, String b) {
-        String[] x = a.substring(1).split("\\.");
-        String[] y = b.substring(1).split("\\.");
-        for (int i = 0; i < Math.min(x.length, y.length); i++) {
-            int c = Long.compare(Long.parseLong(x[i]), Long.parseLong(y[i]));
-            if (c != 0) return c;
-        }
-        return Integer.compare(x.length, y.length);
+        return StringUtils.compareVersion(v, support) >= 0;
     }
 
     /**

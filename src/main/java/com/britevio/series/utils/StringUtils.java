@@ -58,4 +58,19 @@ public class StringUtils {
     public static String getString(String text) {
         return isEmpty(text) ? PLACEHOLDER : text;
     }
+
+    /**
+     * Compares versions such as "V1.10.0" part by part, numbers as numbers, so "V1.10" is newer
+     * than "V1.9"; a part that isn't a number compares as text.
+     */
+    public static int compareVersion(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.min(x.length, y.length); i++) {
+            int c = x[i].matches("V?\\d{1,9}") && y[i].matches("V?\\d{1,9}")
+                    ? Integer.compare(Integer.parseInt(x[i].replace("V", "")), Integer.parseInt(y[i].replace("V", "")))
+                    : x[i].compareTo(y[i]);
+            if (c != 0) return c;
+        }
+        return Integer.compare(x.length, y.length);
+    }
 }
