@@ -112,8 +112,10 @@ public class EPRegisterActivity extends BaseActivity<ActivityEpRegisterLayoutBin
     }
 
     /**
-     * createFragment returns the instances built in the constructor, so getCurrentFragment gives
-     * the same object the pager shows. Its position must be below getItemCount, which is 1 here.
+     * createFragment returns the instances built in the constructor. After the activity is
+     * recreated the pager shows the one the FragmentManager restored instead, so
+     * getCurrentFragment gives the fragment added under the pager's tag ("f" + item id), and the
+     * built one while none is added yet. Its position must be below getItemCount, which is 1 here.
      */
     static class RegisterAdapter extends FragmentStateAdapter {
 
@@ -121,9 +123,12 @@ public class EPRegisterActivity extends BaseActivity<ActivityEpRegisterLayoutBin
 
         EPRegisterEmailFragment emailFragment;
 
+        FragmentManager fragmentManager;
+
         RegisterAdapter(@NonNull FragmentManager fragmentManager,
                         @NonNull Lifecycle lifecycle) {
             super(fragmentManager, lifecycle);
+            this.fragmentManager = fragmentManager;
             fragments = new ArrayList<>();
             fragments.add(emailFragment = new EPRegisterEmailFragment());
         }
@@ -140,7 +145,8 @@ public class EPRegisterActivity extends BaseActivity<ActivityEpRegisterLayoutBin
         }
 
         public BindingFragment getCurrentFragment(int position) {
-            return fragments.get(position);
+            Fragment shown = fragmentManager.findFragmentByTag("f" + getItemId(position));
+            return shown != null ? (BindingFragment) shown : fragments.get(position);
         }
     }
 

@@ -112,16 +112,20 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterLayoutBinding
     }
 
     /**
-     * Fragments are built up front, and createFragment returns those same instances. That is why
-     * getCurrentFragment reaches the one the pager displays.
+     * Fragments are built up front, and createFragment returns those same instances. After the
+     * activity is recreated the pager shows the one the FragmentManager restored instead, so
+     * getCurrentFragment takes the fragment added under the pager's tag ("f" + item id), and the
+     * built one while none is added yet.
      */
     static class RegisterAdapter extends FragmentStateAdapter {
 
         List<BindingFragment> fragments;
         RegisterEmailFragment emailFragment;
+        FragmentManager fragmentManager;
 
         RegisterAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
             super(fragmentManager, lifecycle);
+            this.fragmentManager = fragmentManager;
             fragments = new ArrayList<>();
             fragments.add(emailFragment = new RegisterEmailFragment());
         }
@@ -138,7 +142,8 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterLayoutBinding
         }
 
         public BindingFragment getCurrentFragment(int position) {
-            return fragments.get(position);
+            Fragment shown = fragmentManager.findFragmentByTag("f" + getItemId(position));
+            return shown != null ? (BindingFragment) shown : fragments.get(position);
         }
     }
 }

@@ -24,6 +24,9 @@ public class EPRegisterActivityTest {
         host.step("tap:Enterprise");
         host.step("tap:Confirm");
         assertNull("no phone/e-mail tabs", host.find("tv_email", true));
+        // as on rotation: the pager shows the e-mail page restored with the screen
+        host.top().recreate();
+        host.settle();
         host.step("type:et_name/et_input=Sunny Installers");
         host.step("type:et_email/et_input=" + email);
         host.step("tap:check_box");

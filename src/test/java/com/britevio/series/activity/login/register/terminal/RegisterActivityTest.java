@@ -45,6 +45,20 @@ public class RegisterActivityTest {
     }
 
     @Test
+    public void sendsTheCodeAfterTheScreenIsRecreated() {
+        Host host = Host.atLogin();
+        host.step("tap:Register");
+        host.step("tap:Confirm");
+        // as on rotation: the pager shows the e-mail page restored with the screen
+        host.top().recreate();
+        host.settle();
+        host.step("type:et_email/et_input=turned.user@example.com");
+        host.step("tap:check_box");
+        host.step("tap:Send code");
+        assertEquals("PhoneVerifyActivity", host.top().getClass().getSimpleName());
+    }
+
+    @Test
     public void aTakenAddressAWrongCodeAndDifferentPasswordsAreRefused() {
         Stands.registerUser();
         Host host = Host.atLogin();
