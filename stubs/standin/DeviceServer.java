@@ -109,6 +109,11 @@ public class DeviceServer {
         return registers.get(slave)[address];
     }
 
+    /** Sets a register of a slave's table, as the inverter itself changes it (wire address). */
+    public synchronized void register(int slave, int address, int value) {
+        registers.get(slave)[address] = value & 0xFFFF;
+    }
+
     /** The base address the app's series.device setting takes. */
     public String getBaseUrl() {
         return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();

@@ -80,6 +80,12 @@ public final class Stands {
         return device.register(slave, address);
     }
 
+    /** Sets a register of a Modbus slave behind the data-logger stand-in (wire address), as the inverter itself changes it. */
+    public static void register(int slave, int address, int value) {
+        start();
+        device.register(slave, address, value);
+    }
+
     /** The file name of the last firmware the data-logger stand-in received. */
     public static String uploaded() {
         start();

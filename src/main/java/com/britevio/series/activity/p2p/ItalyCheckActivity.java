@@ -129,8 +129,9 @@ public class ItalyCheckActivity extends BaseActivity<ActivityItalyCheckLayoutBin
                 } else if (runState == 1) {//going
                     state.set(CHECK_STATE_GOING);
                     // A check already running on the device when this page opens starts polling
-                    // here. The null test keeps later polls from creating a second timer.
-                    if (timerTask == null && timer == null) {
+                    // here. The null test keeps later polls from creating a second timer, and a
+                    // poll answered after the page is gone starts none.
+                    if (timerTask == null && timer == null && !isDestroyed()) {
                         updateProgress(Utils.getString(R.string.energy_italy_check_step_prepare));
                         updateProgress(Utils.getString(R.string.energy_italy_check_step_start));
                         adapter.notifyDataSetChanged();
@@ -151,8 +152,10 @@ public class ItalyCheckActivity extends BaseActivity<ActivityItalyCheckLayoutBin
                     updateProgress(Utils.getString(R.string.energy_italy_check_step_going));
                 } else {//normol
                     state.set(CHECK_STATE_NEVER);
-                    // Device is idle, so the log shown on this screen is emptied.
+                    // Device is idle, so polling ends and the log shown on this screen is emptied.
+                    endProcess();
                     processList.clear();
+                    adapter.notifyDataSetChanged();
                 }
             }
 
@@ -201,8 +204,12 @@ public class ItalyCheckActivity extends BaseActivity<ActivityItalyCheckLayoutBin
                 updateProgress(Utils.getString(R.string.energy_italy_check_step_start));
                 updateProgress(Utils.getString(R.string.energy_italy_check_step_going));
                 adapter.notifyDataSetChanged();
-                // endProcess leaves both null, so a check started after a finished or failed one
-                // gets a new Timer and TimerTask. A cancelled Timer cannot schedule again, and a
+                // A write answered after the page is gone starts no polling.
+                if (isDestroyed()) {
+                    return;
+                }
+                // endProcess leaves both null, so a check started after a finished, failed or idle
+                // one gets a new Timer and TimerTask. A cancelled Timer cannot schedule again, and a
                 // TimerTask can be scheduled only once.
                 if (timer == null) {
                     timer = new Timer();

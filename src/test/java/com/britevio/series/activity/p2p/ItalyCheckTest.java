@@ -1,6 +1,7 @@
 package com.britevio.series.activity.p2p;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
@@ -41,5 +42,30 @@ public class ItalyCheckTest {
         assertEquals(1, reports.length);
         String pdf = new String(Files.readAllBytes(reports[0].toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(pdf.startsWith("%PDF") && pdf.contains("(HY6K24050101)") && pdf.contains("(264.0V)"));
+    }
+
+    @Test
+    public void aTestTheInverterDroppedCanBeStartedAgain() throws Exception {
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler before = main.getUncaughtExceptionHandler();
+        // A phone ends the app on an error the main thread leaves uncaught; here the test fails with it.
+        main.setUncaughtExceptionHandler((thread, e) -> {
+            throw new AssertionError("the app crashed", e);
+        });
+        try {
+            Host host = LocalInverter.gridCode("CEI 0-21");
+            host.step("tap:Italy self-test");
+            host.step("tap:Start self-test");
+            // The inverter drops the test (run state idle) before the app's first poll, 30 s later.
+            Stands.register(LocalInverter.SLAVE, 6202, 0);
+            Thread.sleep(31_000);
+            host.settle();
+            assertFalse(host.screen().contains("\"Testing…\""));
+
+            host.step("tap:Start self-test");
+            assertTrue(host.screen().contains("\"Testing…\""));
+        } finally {
+            main.setUncaughtExceptionHandler(before);
+        }
     }
 }
