@@ -43,7 +43,7 @@ public class MaxMinEditText extends AppCompatEditText{
         String str = text.toString();
         if(!StringUtils.isEmpty(str)){
             int num = Integer.parseInt(str);
-            if(num < minNum){
+            if(num < minNum && num * 10L > maxNum){
                 setText( String.valueOf(minNum));
                 setSelection(String.valueOf(minNum).length());
             }else if(num > maxNum){

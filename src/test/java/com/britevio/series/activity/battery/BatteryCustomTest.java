@@ -7,6 +7,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.britevio.series.Host;
 import com.britevio.series.Stands;
+import com.britevio.series.widgets.MaxMinEditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,11 @@ public class BatteryCustomTest {
     @Test
     public void plannedChargeIsAppliedWithThePowers() {
         Host host = newPlan("Weekdays");
+        // A first digit below a minimum stays while a longer number could still fit (4 of 400)
+        MaxMinEditText charge = (MaxMinEditText) host.find("et_charge", true);
+        charge.setMinNum(50);
+        host.step("type:et_charge=4");
+        assertEquals("4", charge.getText().toString());
         host.step("type:et_charge=2500");
         host.step("tap:Weekly schedule");
         host.step("tap:Mon");
