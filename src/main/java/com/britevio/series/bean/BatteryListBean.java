@@ -38,15 +38,15 @@ public class BatteryListBean {
         public long createdt;
 
         /**
-         * States 1, 2 and 3 share the normal icon, and only 4 shows the error icon. 0, 99 and any
-         * other value fall back to grey.
+         * States 1 and 2 share the normal icon, and 3 and 4 the error icon. 0, 99 and any other
+         * value fall back to grey.
          */
         public Drawable getStateDrawable() {
             switch (state) {
                 case 1:
                 case 2:
-                case 3:
                     return Utils.getDrawable(R.mipmap.ic_battery_normal);
+                case 3:
                 case 4:
                     return Utils.getDrawable(R.mipmap.ic_battery_error);
                 default:

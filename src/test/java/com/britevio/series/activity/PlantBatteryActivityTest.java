@@ -2,11 +2,14 @@ package com.britevio.series.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import com.britevio.series.Host;
+import com.britevio.series.R;
 import com.britevio.series.Stands;
+import com.britevio.series.bean.BatteryListBean;
 
 import org.junit.After;
 import org.junit.Test;
@@ -37,6 +40,10 @@ public class PlantBatteryActivityTest {
         String soc = Stands.call(ACCOUNT, "/aienergy/plant/batterylist", "id=" + id + "&sort=1")
                 .getJSONArray("batteryList").getJSONObject(0).getString("bat_soc");
         assertNotNull("state of charge", host.await(soc + "%"));
+        // A battery in fault (state 3) is marked with the error icon
+        BatteryListBean.ListBean faulty = new BatteryListBean.ListBean();
+        faulty.state = 3;
+        assertEquals(R.mipmap.ic_battery_error, shadowOf(faulty.getStateDrawable()).getCreatedFromResId());
         host.step("tap:BES0823110002");
         assertEquals(CloudBatteryDetailActivity.class, host.await(CloudBatteryDetailActivity.class).getClass());
         assertNotNull(host.await("Communication normal"));
