@@ -4,6 +4,7 @@ import static com.britevio.series.activity.PlantDevices.screenName;
 import static com.britevio.series.activity.PlantDevices.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -54,6 +56,20 @@ public class InverterDetailActivityTest {
         host.step("tap:production_chart/Full screen");
         assertEquals("HorizontalInverterChartActivity", screenName(host));
         assertTrue(texts(host).containsAll(List.of("kWh", "AC production", "Battery charge")));
+    }
+
+    @Test
+    public void leavingBeforeTheProductionChartArrives() {
+        Host host = PlantDevices.hybridInverter(ACCOUNT, "Leave plant");
+        // The cloud stand-in answers under its own lock: while it is held, the year's chart is on its way
+        synchronized (ReflectionHelpers.getStaticField(Stands.class, "cloud")) {
+            host.find("production_chart/Yearly", false).performClick();
+            host.step("back");
+        }
+        host.settle();
+        assertEquals("PlantDetailActivity", screenName(host));
+        // The late answer is not drawn into the closed screen, which would fail as a request error
+        assertNotEquals("Request failed", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -115,9 +115,10 @@ public class InverterChartFragment extends BindingFragment<FragmentInverterChart
                 dismissLoading();
                 chartData = JSON.toJavaObject(data, InverterProductionBean.class);
                 binding.setChartBean(chartData);
-                // The parsed bean is bound even when the fragment is detached. Only the chart
-                // rebuild, which uses views and the child fragment manager, is skipped.
-                if (!isDetached()) {
+                // The parsed bean is bound even when the fragment is no longer added (the screen was
+                // left). Only the chart rebuild, which uses views and the child fragment manager, is
+                // skipped.
+                if (isAdded()) {
                     handleChartData();
                 }
             }
